@@ -1,0 +1,88 @@
+package br.com.obdazo.serviceanbid;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "ServiceANBID", 
+                  wsdlLocation = "file:/C:/Users/usuario/Downloads/ARQUIVOS_DOCUMENTACAO/SG_ANBID/ServiceANBID.wsdl",
+                  targetNamespace = "http://www.obdazo.com.br/ServiceANBID/") 
+public class ServiceANBID_Service extends Service {
+
+    private final static URL SERVICEANBID_WSDL_LOCATION;
+    private final static WebServiceException SERVICEANBID_EXCEPTION;
+
+    private final static QName SERVICEANBID_QNAME = new QName("http://www.obdazo.com.br/ServiceANBID/", "ServiceANBID");
+    static {
+        URL url = null;
+        WebServiceException e = null;
+        try {
+            url = new URL("file:/C:/Users/usuario/Downloads/ARQUIVOS_DOCUMENTACAO/SG_ANBID/ServiceANBID.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        SERVICEANBID_WSDL_LOCATION = url;
+        SERVICEANBID_EXCEPTION = e;
+    }
+
+    public ServiceANBID_Service(URL wsdlLocation) {
+        super(wsdlLocation, SERVICEANBID_QNAME);
+    }
+
+    public ServiceANBID_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public ServiceANBID_Service() {
+        super(__getWsdlLocation(), SERVICEANBID_QNAME);
+    }
+    
+    public ServiceANBID_Service(WebServiceFeature ... features) {
+        super(__getWsdlLocation(), SERVICEANBID_QNAME, features);
+    }
+
+    public ServiceANBID_Service(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICEANBID_QNAME, features);
+    }
+
+    public ServiceANBID_Service(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }    
+
+    /**
+     *
+     * @return
+     *     returns ServiceANBID
+     */
+    @WebEndpoint(name = "ServiceANBIDSOAP")
+    public ServiceANBID getServiceANBIDSOAP() {
+        return super.getPort(new QName("http://www.obdazo.com.br/ServiceANBID/", "ServiceANBIDSOAP"), ServiceANBID.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns ServiceANBID
+     */
+    @WebEndpoint(name = "ServiceANBIDSOAP")
+    public ServiceANBID getServiceANBIDSOAP(WebServiceFeature... features) {
+        return super.getPort(new QName("http://www.obdazo.com.br/ServiceANBID/", "ServiceANBIDSOAP"), ServiceANBID.class, features);
+    }
+
+    // Rethrows the error from building the default WSDL URL, if any
+    private static URL __getWsdlLocation() {
+        if (SERVICEANBID_EXCEPTION != null) {
+            throw SERVICEANBID_EXCEPTION;
+        }
+        return SERVICEANBID_WSDL_LOCATION;
+    }
+
+}

@@ -1,0 +1,87 @@
+package br.com.obdazo.servicerecibos;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "ServiceRecibos", targetNamespace = "http://www.obdazo.com.br/ServiceRecibos/", wsdlLocation = "file:/C:/Users/usuario/Downloads/ARQUIVOS_DOCUMENTACAO/SG_Recibos/ServiceRecibos.wsdl")
+public class ServiceRecibos_Service
+    extends Service
+{
+
+    private final static URL SERVICERECIBOS_WSDL_LOCATION;
+    private final static WebServiceException SERVICERECIBOS_EXCEPTION;
+    private final static QName SERVICERECIBOS_QNAME = new QName("http://www.obdazo.com.br/ServiceRecibos/", "ServiceRecibos");
+
+    static {
+        URL url = null;
+        WebServiceException e = null;
+        try {
+            url = new URL("file:/C:/Users/usuario/Downloads/ARQUIVOS_DOCUMENTACAO/SG_Recibos/ServiceRecibos.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        SERVICERECIBOS_WSDL_LOCATION = url;
+        SERVICERECIBOS_EXCEPTION = e;
+    }
+
+    public ServiceRecibos_Service() {
+        super(__getWsdlLocation(), SERVICERECIBOS_QNAME);
+    }
+
+    public ServiceRecibos_Service(WebServiceFeature... features) {
+        super(__getWsdlLocation(), SERVICERECIBOS_QNAME, features);
+    }
+
+    public ServiceRecibos_Service(URL wsdlLocation) {
+        super(wsdlLocation, SERVICERECIBOS_QNAME);
+    }
+
+    public ServiceRecibos_Service(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, SERVICERECIBOS_QNAME, features);
+    }
+
+    public ServiceRecibos_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public ServiceRecibos_Service(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns ServiceRecibos
+     */
+    @WebEndpoint(name = "ServiceRecibosSOAP")
+    public ServiceRecibos getServiceRecibosSOAP() {
+        return super.getPort(new QName("http://www.obdazo.com.br/ServiceRecibos/", "ServiceRecibosSOAP"), ServiceRecibos.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns ServiceRecibos
+     */
+    @WebEndpoint(name = "ServiceRecibosSOAP")
+    public ServiceRecibos getServiceRecibosSOAP(WebServiceFeature... features) {
+        return super.getPort(new QName("http://www.obdazo.com.br/ServiceRecibos/", "ServiceRecibosSOAP"), ServiceRecibos.class, features);
+    }
+
+    private static URL __getWsdlLocation() {
+        if (SERVICERECIBOS_EXCEPTION!= null) {
+            throw SERVICERECIBOS_EXCEPTION;
+        }
+        return SERVICERECIBOS_WSDL_LOCATION;
+    }
+
+}

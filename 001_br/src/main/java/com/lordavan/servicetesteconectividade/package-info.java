@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.lordavan.com/ServiceTesteConectividade/")
+package com.lordavan.servicetesteconectividade;
+
+import javax.xml.bind.annotation.XmlSchema;

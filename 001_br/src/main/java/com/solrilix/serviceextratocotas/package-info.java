@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.solrilix.com/ServiceExtratoCotas/")
+package com.solrilix.serviceextratocotas;
+
+import javax.xml.bind.annotation.XmlSchema;

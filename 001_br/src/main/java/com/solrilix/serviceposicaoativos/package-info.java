@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.solrilix.com/ServicePosicaoAtivos/")
+package com.solrilix.serviceposicaoativos;
+
+import javax.xml.bind.annotation.XmlSchema;

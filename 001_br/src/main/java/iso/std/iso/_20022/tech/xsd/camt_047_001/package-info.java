@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:iso:std:iso:20022:tech:xsd:camt.047.001.04", elementFormDefault = XmlNsForm.QUALIFIED)
+package iso.std.iso._20022.tech.xsd.camt_047_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,63 @@
+package iso.std.iso._20022.tech.xsd.camt_049_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GenericIdentification2 complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GenericIdentification2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Issr" type="{urn:iso:std:iso:20022:tech:xsd:camt.049.001.05}Max35Text" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenericIdentification2", propOrder = {
+    "issr"
+})
+public class GenericIdentification2 {
+
+    @XmlElement(name = "Issr")
+    protected String issr;
+
+    /**
+     * Gets the value of the issr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssr() {
+        return issr;
+    }
+
+    /**
+     * Sets the value of the issr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssr(String value) {
+        this.issr = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package iso.std.iso._20022.tech.xsd.semt_003_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Identifica o tipo da opção.
+ * <p>
+ * <p>Classe Java de OptionType2Choice complex type.
+ * <p>
+ * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
+ *
+ * <pre>
+ * &lt;complexType name="OptionType2Choice">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice>
+ *         &lt;element name="Cd" type="{urn:iso:std:iso:20022:tech:xsd:semt.003.001.04}OptionType1Code"/>
+ *         &lt;element name="Prtry" type="{urn:iso:std:iso:20022:tech:xsd:semt.003.001.04}GenericIdentification20"/>
+ *       &lt;/choice>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OptionType2Choice", propOrder = {"cd", "prtry"})
+public class OptionType2Choice {
+
+    @XmlElement(name = "Cd")
+    @XmlSchemaType(name = "string")
+    protected OptionType1Code cd;
+    @XmlElement(name = "Prtry")
+    protected GenericIdentification20 prtry;
+
+    /**
+     * Obtém o valor da propriedadecd Propriedade de objeto.
+     *
+     * @return possível valor de objetoe {@link OptionType1Code }
+     */
+    public OptionType1Code getCd() {
+        return cd;
+    }
+
+    /**
+     * Define o valor da propriedadecd Propriedade de objeto.
+     *
+     * @param value permitidoo valor de objetoé {@link OptionType1Code }
+     */
+    public void setCd(OptionType1Code value) {
+        this.cd = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade prtry
+     * Determinado {@link GenericIdentification20 }
+     */
+    public GenericIdentification20 getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * Definição do valor de propriedadedo objeto prtry
+     * permitido {@link GenericIdentification20 }
+     */
+    public void setPrtry(GenericIdentification20 value) {
+        this.prtry = value;
+    }
+
+}
