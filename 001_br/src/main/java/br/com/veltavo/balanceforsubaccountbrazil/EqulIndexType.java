@@ -1,0 +1,17 @@
+package br.com.veltavo.balanceforsubaccountbrazil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EqulIndexType")
+public class EqulIndexType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Code {
+
+    }
+
+}

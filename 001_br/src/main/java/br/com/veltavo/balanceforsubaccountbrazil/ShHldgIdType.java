@@ -1,0 +1,17 @@
+package br.com.veltavo.balanceforsubaccountbrazil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShHldgIdType")
+public class ShHldgIdType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TtlBookValChng {
+
+    }
+
+}

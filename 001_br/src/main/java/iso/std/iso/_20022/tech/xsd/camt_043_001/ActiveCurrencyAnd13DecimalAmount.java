@@ -1,0 +1,10 @@
+package iso.std.iso._20022.tech.xsd.camt_043_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActiveCurrencyAnd13DecimalAmount")
+public class ActiveCurrencyAnd13DecimalAmount {
+}

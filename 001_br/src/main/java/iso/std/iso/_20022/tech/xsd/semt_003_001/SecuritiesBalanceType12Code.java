@@ -1,0 +1,28 @@
+package iso.std.iso._20022.tech.xsd.semt_003_001;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SecuritiesBalanceType12Code")
+@XmlEnum
+public enum SecuritiesBalanceType12Code {
+
+    BLOK,
+    BORR,
+    COLI,
+    COLO,
+    LOAN,
+    PEND,
+    PLED,
+    RSTR,
+    OTHR;
+
+    public String value() {
+        return name();
+    }
+
+    public static SecuritiesBalanceType12Code fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
