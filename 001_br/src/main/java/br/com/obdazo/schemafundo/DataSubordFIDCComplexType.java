@@ -1,0 +1,11 @@
+package br.com.obdazo.schemafundo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataSubordFIDCComplexType")
+public class DataSubordFIDCComplexType {
+
+}

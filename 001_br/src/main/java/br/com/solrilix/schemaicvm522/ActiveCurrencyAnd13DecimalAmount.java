@@ -1,0 +1,11 @@
+package br.com.solrilix.schemaicvm522;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActiveCurrencyAnd13DecimalAmount")
+public class ActiveCurrencyAnd13DecimalAmount {
+
+}

@@ -1,0 +1,11 @@
+package com.solrilix.schemaextratocotas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntidadeComplexType")
+public class EntidadeComplexType {
+
+}

@@ -1,0 +1,15 @@
+package com.solrilix.schemaposicaoativos;
+
+import br.com.obdazo.common.MessageRequestComplexType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessagePosicaoAtivosConsumirComplexType")
+public class MessagePosicaoAtivosConsumirComplexType
+    extends MessageRequestComplexType
+{
+
+}
