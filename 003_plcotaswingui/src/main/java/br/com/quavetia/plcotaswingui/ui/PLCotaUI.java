@@ -312,7 +312,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     try {
       Properties defaultProps = new Properties();
       ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      defaultProps.load(loader.getResourceAsStream("./config_default.properties"));
+      defaultProps.load(loader.getResourceAsStream("config_default.properties"));
 
       /* Create and display the form */
       EventQueue.invokeLater(() -> new PLCotaUI().setVisible(true));
