@@ -1,0 +1,97 @@
+package br.com.quavetia.stubs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import br.com.obdazo.common.MessageReceiptComplexType;
+import br.com.obdazo.schemaplcota.MessageConsultaPLCotaComplexType;
+import br.com.obdazo.schemaplcota.MessageRetornoPLCotaComplexType;
+import br.com.obdazo.schemaplcota.ParametrosPLCotaComplexType;
+import br.com.obdazo.servicealerta.ServiceAlerta_Service;
+import br.com.obdazo.serviceanbid.ServiceANBID_Service;
+import br.com.obdazo.servicefundoinvestimento.ServiceFundoInvestimento_Service;
+import br.com.obdazo.serviceplcota.ConsumirFaultMsg;
+import br.com.obdazo.serviceplcota.ServicePLCota;
+import br.com.obdazo.servicerecibos.ServiceRecibos_Service;
+import br.com.quavetia.galgowsgenerated.QuavetiaServicesFactory;
+
+import com.lordavan.servicetesteconectividade.ServiceTesteConectividade_Service;
+import com.solrilix.schemaextratocotas.MessageExtratoCotasComplexType;
+
+import java.net.ServerSocket;
+import java.net.URL;
+
+import javax.xml.ws.BindingProvider;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Um cliente de cada serviço do 001_br, criado como o programa o cria, respondido pelo stand-in. */
+class ServidorQuavetiaTest {
+
+	private static ServidorQuavetia servidor;
+
+	private static String base;
+
+	@BeforeAll
+	static void iniciar() throws Exception {
+		int porta;
+		try (ServerSocket s = new ServerSocket(0)) {
+			porta = s.getLocalPort();
+		}
+		servidor = new ServidorQuavetia().iniciar(porta);
+		base = "http://localhost:" + porta + "/";
+	}
+
+	@AfterAll
+	static void parar() {
+		servidor.parar();
+	}
+
+	private static <T> T apontar(T porta, String servico) {
+		((BindingProvider) porta).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + servico);
+		return porta;
+	}
+
+	private static URL wsdl(String servico) throws Exception {
+		return new URL(base + servico + "?wsdl");
+	}
+
+	@Test
+	void clientesDaFabricaConsomemPLCotaPaginado() throws Exception {
+		ServicePLCota plcota = apontar(QuavetiaServicesFactory.newPLCotaServiceInstance(), "ServicePLCota");
+		MessageConsultaPLCotaComplexType req = new MessageConsultaPLCotaComplexType();
+		req.setQtMaxElement(5);
+		req.setParametros(new ParametrosPLCotaComplexType());
+		req.getParametros().setPgNb(2);
+
+		MessageRetornoPLCotaComplexType ret = plcota.consumir(req);
+
+		assertEquals(3, ret.getQtElementCount());
+		assertEquals("2", ret.getPricRptV04().getMsgPgntn().getPgNb());
+		assertEquals(true, ret.getPricRptV04().getMsgPgntn().isLastPgInd());
+		req.getParametros().setPgNb(3);
+		ConsumirFaultMsg fault = assertThrows(ConsumirFaultMsg.class, () -> plcota.consumir(req));
+		assertEquals("PC.0137", fault.getFaultInfo().getConsumirFault().getIdException());
+
+		assertNotNull(apontar(QuavetiaServicesFactory.newServiceExtratoCotasInstance(), "ServiceExtratoCotas")
+				.enviar(new MessageExtratoCotasComplexType()).getIdReceipt());
+		assertNotNull(apontar(QuavetiaServicesFactory.newPosAtivosServiceInstance(), "ServicePosicaoAtivos")
+				.finalizar(null).getIdReceipt());
+	}
+
+	@Test
+	void clientesDosOutrosServicosRecebemRespostas() throws Exception {
+		MessageReceiptComplexType recibo = new ServiceFundoInvestimento_Service(wsdl("ServiceFundoInvestimento"))
+				.getServiceFundoInvestimentoSOAP().incluir(null);
+		assertNotNull(recibo.getIdReceipt());
+		assertNotNull(new ServiceANBID_Service(wsdl("ServiceANBID")).getServiceANBIDSOAP().avaliarPLCota(null)
+				.getIdReceipt());
+		assertNotNull(new ServiceRecibos_Service(wsdl("ServiceRecibos")).getServiceRecibosSOAP().consumirRecibos(null));
+		assertNotNull(new ServiceTesteConectividade_Service(wsdl("ServiceTesteConectividade"))
+				.getServiceTesteConectividadeSOAP().testarConectividade(null));
+		new ServiceAlerta_Service(wsdl("ServiceAlerta")).getServiceAlertaSOAP().receberAlertas(null);
+	}
+}
