@@ -1,3 +1,4 @@
+// Stand-in da plataforma Quavetia: servidor de teste em localhost, não é o serviço real.
 package br.com.quavetia.stubs;
 
 import br.com.obdazo.common.MessageReceiptComplexType;

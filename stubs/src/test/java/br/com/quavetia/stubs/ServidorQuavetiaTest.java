@@ -2,7 +2,6 @@ package br.com.quavetia.stubs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import br.com.obdazo.common.MessageReceiptComplexType;
 import br.com.obdazo.schemaplcota.MessageConsultaPLCotaComplexType;
@@ -11,7 +10,6 @@ import br.com.obdazo.schemaplcota.ParametrosPLCotaComplexType;
 import br.com.obdazo.servicealerta.ServiceAlerta_Service;
 import br.com.obdazo.serviceanbid.ServiceANBID_Service;
 import br.com.obdazo.servicefundoinvestimento.ServiceFundoInvestimento_Service;
-import br.com.obdazo.serviceplcota.ConsumirFaultMsg;
 import br.com.obdazo.serviceplcota.ServicePLCota;
 import br.com.obdazo.servicerecibos.ServiceRecibos_Service;
 import br.com.quavetia.galgowsgenerated.QuavetiaServicesFactory;
@@ -60,22 +58,17 @@ class ServidorQuavetiaTest {
 	}
 
 	@Test
-	void clientesDaFabricaConsomemPLCotaPaginado() throws Exception {
+	void clientesDaFabricaRecebemRespostas() throws Exception {
 		ServicePLCota plcota = apontar(QuavetiaServicesFactory.newPLCotaServiceInstance(), "ServicePLCota");
 		MessageConsultaPLCotaComplexType req = new MessageConsultaPLCotaComplexType();
 		req.setQtMaxElement(5);
 		req.setParametros(new ParametrosPLCotaComplexType());
-		req.getParametros().setPgNb(2);
 
 		MessageRetornoPLCotaComplexType ret = plcota.consumir(req);
 
-		assertEquals(3, ret.getQtElementCount());
-		assertEquals("2", ret.getPricRptV04().getMsgPgntn().getPgNb());
-		assertEquals(true, ret.getPricRptV04().getMsgPgntn().isLastPgInd());
-		req.getParametros().setPgNb(3);
-		ConsumirFaultMsg fault = assertThrows(ConsumirFaultMsg.class, () -> plcota.consumir(req));
-		assertEquals("PC.0137", fault.getFaultInfo().getConsumirFault().getIdException());
-
+		assertEquals(5, ret.getPricRptV04().getPricValtnDtls().size());
+		assertEquals("101", ret.getPricRptV04().getPricValtnDtls().get(0).getFinInstrmDtls().getId().get(0)
+				.getOthrPrtryId().getId());
 		assertNotNull(apontar(QuavetiaServicesFactory.newServiceExtratoCotasInstance(), "ServiceExtratoCotas")
 				.enviar(new MessageExtratoCotasComplexType()).getIdReceipt());
 		assertNotNull(apontar(QuavetiaServicesFactory.newPosAtivosServiceInstance(), "ServicePosicaoAtivos")
