@@ -132,7 +132,7 @@ public class ServicePLCotaStub implements ServicePLCota {
 			}
 			registros.add(new Registro(v, usuario));
 		}
-		return recibo();
+		return ServidorQuavetia.recibo(recibos);
 	}
 
 	@Override
@@ -169,12 +169,12 @@ public class ServicePLCotaStub implements ServicePLCota {
 			throw new CancelarFaultMsg(exc.getIdException(), fault);
 		}
 		cancelados.forEach(r -> setStatus(r.valtn, STATUS_CANCELADA_MAN));
-		return recibo();
+		return ServidorQuavetia.recibo(recibos);
 	}
 
 	@Override
 	public MessageReceiptComplexType retornarAvaliacaoPLCota(MessageAvaliacaoPLCotaComplexType dadosAvaliacao) {
-		return recibo();
+		return ServidorQuavetia.recibo(recibos);
 	}
 
 	private Predicate<Registro> filtro(ParametrosPLCotaComplexType p, String usuario) {
@@ -254,12 +254,6 @@ public class ServicePLCotaStub implements ServicePLCota {
 		ret.setQtElementCount(daPagina.size());
 		ret.setPricRptV04(rpt);
 		return ret;
-	}
-
-	private MessageReceiptComplexType recibo() {
-		MessageReceiptComplexType recibo = new MessageReceiptComplexType();
-		recibo.setIdReceipt(String.valueOf(recibos.incrementAndGet()));
-		return recibo;
 	}
 
 	private static ConsumirFaultMsg faultConsumir(String codigo, String descricao) {

@@ -75,11 +75,16 @@ public class ServidorQuavetia {
 	/** Recibo numerado, ou o tipo de retorno vazio. */
 	private static Object resposta(Class<?> tipo, AtomicLong recibos) throws ReflectiveOperationException {
 		if (MessageReceiptComplexType.class.equals(tipo)) {
-			MessageReceiptComplexType recibo = new MessageReceiptComplexType();
-			recibo.setIdReceipt(String.valueOf(recibos.incrementAndGet()));
-			return recibo;
+			return recibo(recibos);
 		}
 		return void.class.equals(tipo) ? null : tipo.getDeclaredConstructor().newInstance();
+	}
+
+	/** Recibo com o próximo número do stand-in, comum a todos os serviços. */
+	static MessageReceiptComplexType recibo(AtomicLong recibos) {
+		MessageReceiptComplexType recibo = new MessageReceiptComplexType();
+		recibo.setIdReceipt(String.valueOf(recibos.incrementAndGet()));
+		return recibo;
 	}
 
 	private void publicar(int porta, Class<?> servico, Object implementacao, WSS4JInInterceptor seguranca) {
