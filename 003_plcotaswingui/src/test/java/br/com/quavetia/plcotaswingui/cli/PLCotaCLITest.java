@@ -18,13 +18,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 class PLCotaCLITest {
 
-	static {
-		// A configuração do usuário fica em HOME/.plcota: nos testes, fora da pasta do usuário
-		File home = new File("target", "home-teste");
-		home.mkdirs();
-		System.setProperty("user.home", home.getAbsolutePath());
-	}
-
 	@Test
 	void consomeTodasAsPaginasDoStandInEGravaOsArquivos(@TempDir Path pasta) throws Exception {
 		int porta;

@@ -32,13 +32,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 class PLCotaUITest {
 
-	static {
-		// A configuração do usuário fica em HOME/.plcota: nos testes, fora da pasta do usuário
-		File home = new File("target", "home-teste");
-		home.mkdirs();
-		System.setProperty("user.home", home.getAbsolutePath());
-	}
-
 	@Test
 	void consomeDoStandInPelaJanelaEGravaOsArquivos(@TempDir Path pasta) throws Exception {
 		int porta;

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,13 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class ConfigFacadeTest {
-
-	static {
-		// A configuração do usuário fica em HOME/.plcota: nos testes, fora da pasta do usuário
-		File home = new File("target", "home-teste");
-		home.mkdirs();
-		System.setProperty("user.home", home.getAbsolutePath());
-	}
 
 	@Test
 	void passaAUsarOArquivoExternoInformado(@TempDir Path pasta) throws IOException {

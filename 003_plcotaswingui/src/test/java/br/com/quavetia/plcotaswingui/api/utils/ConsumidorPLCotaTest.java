@@ -37,13 +37,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 class ConsumidorPLCotaTest {
 
-	static {
-		// A configuração do usuário fica em HOME/.plcota: nos testes, fora da pasta do usuário
-		File home = new File("target", "home-teste");
-		home.mkdirs();
-		System.setProperty("user.home", home.getAbsolutePath());
-	}
-
 	private static final String REDA = "urn:iso:std:iso:20022:tech:xsd:reda.001.001.03";
 
 	@TempDir
