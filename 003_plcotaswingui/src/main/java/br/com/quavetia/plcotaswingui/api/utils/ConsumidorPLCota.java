@@ -69,7 +69,9 @@ public class ConsumidorPLCota implements ConsumidorCallback{
 			}
 		} catch (Throwable e) {
 			log.error(e.getMessage(), e);
-			PLCotaUI.getInstance().notify(null, "Erro ao salvar o arquivo com as informações retornadas pelo Sistema Quavetia");
+			if (!this.cli) {
+				PLCotaUI.getInstance().notify(null, "Erro ao salvar o arquivo com as informações retornadas pelo Sistema Quavetia");
+			}
 		}
 		
 	}

@@ -1,5 +1,6 @@
 package br.com.quavetia.plcotaswingui.api.utils;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -84,6 +85,14 @@ class ConsumidorPLCotaTest {
 				portal.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
 		assertEquals(REDA, raiz.getNamespaceURI());
 		assertEquals("1", raiz.getElementsByTagNameNS(REDA, "OffclValtnInd").item(0).getTextContent());
+	}
+
+	@Test
+	void naLinhaDeComandoFalhaAoSalvarNaoChamaAJanela() throws Exception {
+		ConsumidorPLCota consumidor = new ConsumidorPLCota(pasta.resolve("pasta-que-nao-existe"), true, true, true, true);
+		MessageRetornoPLCotaComplexType retorno = retorno();
+
+		assertDoesNotThrow(() -> consumidor.execute(retorno, 1));
 	}
 
 	private static MessageRetornoPLCotaComplexType retorno() throws Exception {
