@@ -61,7 +61,7 @@ public class WSConsumirPLCotaFacade {
 
     public static final String PC_0002 = "PC.0002";
 
-    private static ServicePLCota servicePLCota;
+    private ServicePLCota servicePLCota;
 
     private WSConsumirPLCotaParametros parametros;
 
@@ -184,6 +184,7 @@ public class WSConsumirPLCotaFacade {
         boolean getOutFromThisLooping = false;
         // realizar até 4 tentativas em caso de falha inesperada
         int counter = 0;
+        Exception falha = null;
         while (counter < 4 && !getOutFromThisLooping) {
             counter++;
             msg.getBuffer().setLength(0);
@@ -245,6 +246,7 @@ public class WSConsumirPLCotaFacade {
                 }
             } catch (Exception e) {
                 log.error(e.getMessage(), e);
+                falha = e;
                 continue;
             } catch (Throwable e) {
                 log.error(e.getMessage(), e);
@@ -258,6 +260,11 @@ public class WSConsumirPLCotaFacade {
             return consumir;
         }
 
+        if (!getOutFromThisLooping) {
+            // as 4 tentativas falharam: a falha não é um resultado vazio
+            throw new ApplicationException("Erro ao invocar o Web Service: "
+                    + ExceptionUtils.getRootCauseMessage(falha), falha);
+        }
         return consumir;
     }
 

@@ -392,7 +392,7 @@ public class WSConsumirPLCotaParametros {
 		builder.append("WSConsumirPLCotaParametros [login=");
 		builder.append(login);
 		builder.append(", password=");
-		builder.append(password);
+		builder.append(password == null ? null : "******");
 		builder.append(", ambiente=");
 		builder.append(ambiente);
 		builder.append(", dtInitInfo=");

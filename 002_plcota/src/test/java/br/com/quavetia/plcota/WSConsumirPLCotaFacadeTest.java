@@ -1,6 +1,7 @@
 package br.com.quavetia.plcota;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,7 +10,12 @@ import br.com.obdazo.schemaplcota.MessageRetornoPLCotaComplexType;
 import br.com.quavetia.plcota.ws.AmbienteEnum;
 import br.com.quavetia.stubs.ServidorQuavetia;
 
+import com.quavetia.utils.ApplicationException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,5 +88,36 @@ class WSConsumirPLCotaFacadeTest {
 	void senhaErradaERecusada() {
 		assertThrows(SOAPFaultException.class, () -> facade("errada", false, List.of()).invoke());
 		assertEquals(List.of(), paginas);
+	}
+
+	@Test
+	void cadaFacadeUsaAsPropriasCredenciais() throws Exception {
+		WSConsumirPLCotaFacade certa = facade("senha-teste", false, List.of());
+		facade("errada", false, List.of());
+
+		assertTrue(certa.invoke().getPricRptV04().getMsgPgntn().isLastPgInd());
+	}
+
+	@Test
+	void falhaDeConexaoNaoViraResultadoVazio() {
+		servidor.parar();
+		assertThrows(ApplicationException.class, () -> facade("senha-teste", false, List.of()).invoke());
+	}
+
+	@Test
+	void aSenhaNaoVaiParaOLog() throws Exception {
+		PrintStream err = System.err;
+		ByteArrayOutputStream saida = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(saida, true, StandardCharsets.UTF_8));
+		WSConsumirPLCotaFacade ws;
+		try {
+			ws = facade("senha-teste", false, List.of(999));
+			ws.invoke();
+		} finally {
+			System.setErr(err);
+		}
+		String log = saida.toString(StandardCharsets.UTF_8) + ws.getParametros();
+		assertTrue(log.contains("plcota.teste"), log);
+		assertFalse(log.contains("senha-teste"));
 	}
 }

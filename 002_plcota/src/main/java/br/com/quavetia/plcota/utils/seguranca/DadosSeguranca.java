@@ -115,7 +115,7 @@ public class DadosSeguranca {
 		builder.append("DadosSeguranca [usuarioSistemaExterno=");
 		builder.append(this.usuarioSistemaExterno);
 		builder.append(", senha=");
-		builder.append(this.senha);
+		builder.append(this.senha == null ? null : "******");
 		builder.append(", url=");
 		builder.append(this.url);
 		builder.append(", ambiente=");
@@ -123,7 +123,7 @@ public class DadosSeguranca {
 		builder.append(", aliasCertificado=");
 		builder.append(this.aliasCertificado);
 		builder.append(", senhaCertificado=");
-		builder.append(this.senhaCertificado);
+		builder.append(this.senhaCertificado == null ? null : "******");
 		builder.append(", arquivoCliente=");
 		builder.append(this.arquivoCliente);
 		builder.append("]");

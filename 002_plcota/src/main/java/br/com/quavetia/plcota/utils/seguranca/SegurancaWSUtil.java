@@ -3,6 +3,7 @@ package br.com.quavetia.plcota.utils.seguranca;
 import br.com.quavetia.plcota.ws.AmbienteEnum;
 import br.com.quavetia.plcota.ws.QuavetiaURL;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,6 +118,8 @@ public class SegurancaWSUtil {
 		LoggingInInterceptor in = new LoggingInInterceptor(logEvent);
 		cxfClient.getInInterceptors().add(in);
 		LoggingOutInterceptor out = new LoggingOutInterceptor(logEvent);
+		// a senha do UsernameToken não vai para o log
+		out.setSensitiveElementNames(Collections.singleton("Password"));
 		cxfClient.getOutInterceptors().add(out);
 	}
 
