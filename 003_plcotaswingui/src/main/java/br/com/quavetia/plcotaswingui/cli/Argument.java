@@ -12,6 +12,7 @@ import br.com.quavetia.plcotaswingui.utils.Config;
 
 import com.beust.jcommander.Parameter;
 import com.google.common.collect.Lists;
+import com.quavetia.utils.ApplicationException;
 
 import java.nio.file.Path;
 import java.time.LocalDate;
@@ -133,7 +134,7 @@ public class Argument {
 			return Integer.parseInt(status);
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
-			return null;
+			throw new ApplicationException("Número inválido: " + status, e);
 		}
 	}
 

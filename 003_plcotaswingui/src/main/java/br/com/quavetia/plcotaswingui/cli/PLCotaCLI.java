@@ -9,6 +9,7 @@ import br.com.quavetia.plcotaswingui.utils.Config;
 import br.com.quavetia.plcotaswingui.utils.ConfigFacade;
 import br.com.obdazo.schemaplcota.MessageRetornoPLCotaComplexType;
 
+import com.quavetia.utils.ApplicationException;
 import com.quavetia.utils.DateUtils;
 
 import java.util.Arrays;
@@ -80,6 +81,8 @@ public class PLCotaCLI {
                 }
             } catch (Exception e) {
                 log.error(e.getMessage(), e);
+                // a falha chega ao main, que termina com código de erro
+                throw new ApplicationException(e.getMessage(), e);
             }
         }
 
@@ -111,9 +114,9 @@ public class PLCotaCLI {
 
         String url;
         if (AmbienteEnum.HOMOLOGACAO.equals(parametros.getAmbiente())) {
-            url = config.getProperty("ws.address.homolog");
+            url = urlHomologacao;
         } else {
-            url = config.getProperty("ws.address.producao");
+            url = urlProducao;
         }
         parametros.setUrl(url);
     }

@@ -62,10 +62,7 @@ public class ConfigFolderPrefsPopup extends JFrame {
         caminhoNovoText.setColumns(10);
 
         JButton btnConfirmar = new JButton("Confirmar");
-        btnConfirmar.addActionListener(evt -> {
-            confirmar();
-            dispose();
-        });
+        btnConfirmar.addActionListener(evt -> confirmar());
 
         JButton btnCancelar = new JButton("Cancelar");
         btnCancelar.addActionListener(evt -> dispose());

@@ -312,7 +312,9 @@ public class PLCotaUI extends JFrame implements WSListener {
     try {
       Properties defaultProps = new Properties();
       ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      defaultProps.load(loader.getResourceAsStream("config_default.properties"));
+      try (InputStream defaults = loader.getResourceAsStream("config_default.properties")) {
+        defaultProps.load(defaults);
+      }
 
       /* Create and display the form */
       EventQueue.invokeLater(() -> new PLCotaUI().setVisible(true));
@@ -347,7 +349,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     Calendar calTm = Calendar.getInstance();
     calTm.setTime(tm);
 
-    calDt.set(Calendar.HOUR, calTm.get(Calendar.HOUR_OF_DAY));
+    calDt.set(Calendar.HOUR_OF_DAY, calTm.get(Calendar.HOUR_OF_DAY));
     calDt.set(Calendar.MINUTE, calTm.get(Calendar.MINUTE));
 
     if (initial) {
@@ -376,6 +378,11 @@ public class PLCotaUI extends JFrame implements WSListener {
   }
 
   private void appendPromptMsg(String msg) {
+    if (!EventQueue.isDispatchThread()) {
+      // chamada do SwingWorker ou do listener do Web Service
+      EventQueue.invokeLater(() -> appendPromptMsg(msg));
+      return;
+    }
     textAreaPrompt.append(msg + "\n");
     textAreaPrompt.setCaretPosition(textAreaPrompt.getText().length());
   }
@@ -1173,9 +1180,9 @@ public class PLCotaUI extends JFrame implements WSListener {
           grpAmbiente.isSelected(radioHomolog.getModel()) ? AmbienteEnum.HOMOLOGACAO : AmbienteEnum.PRODUCAO;
       String url;
       if (AmbienteEnum.HOMOLOGACAO.equals(ambiente)) {
-        url = config.getProperty("ws.address.homolog");
+        url = config.getString("ws.address.homolog", "https://test-service.example:7843");
       } else {
-        url = config.getProperty("ws.address.producao");
+        url = config.getString("ws.address.producao", "https://prod-service.example:7843");
       }
      
       WSConsumirPLCotaParametros parametros = new WSConsumirPLCotaParametros();
@@ -1500,6 +1507,9 @@ public class PLCotaUI extends JFrame implements WSListener {
     } catch (NullPointerException e) {
       log.error("Path moedas.txt nulo ou não existente");
     }
+    if (arquivoMoedasStream == null) {
+      return moedas;
+    }
     try (Scanner scanner = new Scanner(arquivoMoedasStream)) {
       while (scanner.hasNextLine()) {
         String line = scanner.nextLine();
@@ -1622,17 +1632,20 @@ public class PLCotaUI extends JFrame implements WSListener {
 
     @Override
     protected String doInBackground() throws Exception {
-      if (!StringUtils.isBlank(textAreaPrompt.getText())) {
-        appendPromptMsg("\n");
-      }
+      // os componentes Swing são lidos e alterados na thread de eventos
+      EventQueue.invokeAndWait(() -> {
+        if (!StringUtils.isBlank(textAreaPrompt.getText())) {
+          appendPromptMsg("\n");
+        }
 
-      log.debug("Bloqueando a tela para cliques de mouse e teclado");
-      appendPromptMsg("Invocando o Web Service...\n");
-      getGlassPane().addMouseListener(doNothingMouseAdapter);
-      getGlassPane().addKeyListener(doNothingKeyAdapter);
-      getGlassPane().setVisible(true);
-      log.debug("Cursor Ampulheta");
-      getGlassPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+        log.debug("Bloqueando a tela para cliques de mouse e teclado");
+        appendPromptMsg("Invocando o Web Service...\n");
+        getGlassPane().addMouseListener(doNothingMouseAdapter);
+        getGlassPane().addKeyListener(doNothingKeyAdapter);
+        getGlassPane().setVisible(true);
+        log.debug("Cursor Ampulheta");
+        getGlassPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+      });
       try {
         final List<Integer> cdSTIList = parametros.getCodSTIList();
         if (cdSTIList.isEmpty()) {
@@ -1642,26 +1655,30 @@ public class PLCotaUI extends JFrame implements WSListener {
         }
         try {
           final Document plCotaDocument = invocarWS();
-          if (plCotaDocument != null) {
-            JOptionPane.showMessageDialog(rootPane, "Operação concluída", "Mensagem",
-                JOptionPane.INFORMATION_MESSAGE);
+          EventQueue.invokeAndWait(() -> {
+            if (plCotaDocument != null) {
+              JOptionPane.showMessageDialog(rootPane, "Operação concluída", "Mensagem",
+                  JOptionPane.INFORMATION_MESSAGE);
 
-            saveFields();
-            DataHoraEnvioInitializer.initializeInitial(jxDtInitEnvio, spinTmInitEnvio);
-            spinTmFinalEnvio.setVisible(false);
-            jxDtFinalEnvio.setDate(null);
-          } else {
-            appendPromptMsg("\nNenhuma informação retornada pelo Sistema Quavetia.");
-            JOptionPane.showMessageDialog(rootPane,
-                "Operação concluída. Nenhuma informação foi retornada", "Mensagem",
-                JOptionPane.INFORMATION_MESSAGE);
-            spinTmFinalEnvio.setVisible(false);
-            jxDtFinalEnvio.setDate(null);
-          }
+              saveFields();
+              DataHoraEnvioInitializer.initializeInitial(jxDtInitEnvio, spinTmInitEnvio);
+              spinTmFinalEnvio.setVisible(false);
+              jxDtFinalEnvio.setDate(null);
+            } else {
+              appendPromptMsg("\nNenhuma informação retornada pelo Sistema Quavetia.");
+              JOptionPane.showMessageDialog(rootPane,
+                  "Operação concluída. Nenhuma informação foi retornada", "Mensagem",
+                  JOptionPane.INFORMATION_MESSAGE);
+              spinTmFinalEnvio.setVisible(false);
+              jxDtFinalEnvio.setDate(null);
+            }
+          });
         } catch (ApplicationException e) {
-          appendPromptMsg("\n" + e.getMessage());
-          JOptionPane.showMessageDialog(rootPane, e.getMessage(), "Mensagem",
-              JOptionPane.ERROR_MESSAGE);
+          EventQueue.invokeAndWait(() -> {
+            appendPromptMsg("\n" + e.getMessage());
+            JOptionPane.showMessageDialog(rootPane, e.getMessage(), "Mensagem",
+                JOptionPane.ERROR_MESSAGE);
+          });
         } catch (HeadlessException e) {
           log.error(e.getMessage(), e);
           appendPromptMsg("Erro na execução: " + e.toString());
@@ -1671,12 +1688,14 @@ public class PLCotaUI extends JFrame implements WSListener {
           jxDtFinalEnvio.setDate(null);
         }
       } finally {
-        log.debug("Cursor normal");
-        textAreaPrompt.setCaretPosition(textAreaPrompt.getText().length());
-        getGlassPane().setCursor(Cursor.getDefaultCursor());
-        getGlassPane().setVisible(false);
-        getGlassPane().removeMouseListener(doNothingMouseAdapter);
-        getGlassPane().removeKeyListener(doNothingKeyAdapter);
+        EventQueue.invokeLater(() -> {
+          log.debug("Cursor normal");
+          textAreaPrompt.setCaretPosition(textAreaPrompt.getText().length());
+          getGlassPane().setCursor(Cursor.getDefaultCursor());
+          getGlassPane().setVisible(false);
+          getGlassPane().removeMouseListener(doNothingMouseAdapter);
+          getGlassPane().removeKeyListener(doNothingKeyAdapter);
+        });
       }
       return null;
     }

@@ -157,7 +157,7 @@ public class Config
         {
             props = new Properties();
             props.load(input);
-            log.debug("config: " + props.toString());
+            log.debug("config: " + props.stringPropertyNames());
         } catch (Exception e) {
             log.error(e.getMessage(), e);
             throw new ApplicationException(e);

@@ -117,7 +117,7 @@ public class ConfigFacade
     {
         String pathExterno = getPathExterno();
 
-        if (pathExterno != null)
+        if (getPathExterno(configHome) != null)
         {
             return pathExterno;
         }

@@ -1,9 +1,12 @@
 package br.com.quavetia.plcotaswingui.cli;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import br.com.quavetia.plcotaswingui.utils.ConfigFacade;
 import br.com.quavetia.stubs.ServidorQuavetia;
+
+import com.quavetia.utils.ApplicationException;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -44,5 +47,16 @@ class PLCotaCLITest {
 		} finally {
 			servidor.parar();
 		}
+	}
+
+	@Test
+	void falhaDoServicoChegaAoMain(@TempDir Path pasta) throws Exception {
+		try (ServerSocket s = new ServerSocket(0)) {
+			// depois do bloco ninguém escuta nesta porta
+			ConfigFacade.getInstance().getConfig().addProperty("ws.address.homolog", "http://localhost:" + s.getLocalPort());
+		}
+
+		assertThrows(ApplicationException.class, () -> new PLCotaCLI().execute("-login", "plcota.teste", "-senha",
+				"senha-teste", "-amb", "H", "-folder", pasta.toString(), "-fileType", "CSV"));
 	}
 }

@@ -17,12 +17,15 @@ import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
+import javax.swing.RepaintManager;
 import javax.swing.SwingUtilities;
 
 import org.jdesktop.swingx.JXButton;
@@ -40,10 +43,12 @@ class PLCotaUITest {
 		}
 		ServidorQuavetia servidor = new ServidorQuavetia().iniciar(porta);
 		PLCotaUI[] janela = new PLCotaUI[1];
+		ForaDaThreadDeEventos foraDaThread = new ForaDaThreadDeEventos();
 		try {
 			// a configuração do usuário (HOME/.plcota/config.properties) aponta a homologação para o stand-in
 			ConfigFacade.getInstance().getConfig().addProperty("ws.address.homolog", "http://localhost:" + porta);
 			SwingUtilities.invokeAndWait(() -> {
+				RepaintManager.setCurrentManager(foraDaThread);
 				janela[0] = new PLCotaUI();
 				janela[0].setVisible(true);
 			});
@@ -89,11 +94,36 @@ class PLCotaUITest {
 					arquivos);
 			File csv = pasta.toFile().listFiles((d, n) -> n.endsWith("_page_0001.csv"))[0];
 			assertEquals(9, Files.readAllLines(csv.toPath()).size());
+			// o SwingWorker e o listener do Web Service não alteram a janela fora da thread de eventos
+			assertEquals(List.of(), foraDaThread.componentes);
 		} finally {
 			if (janela[0] != null) {
 				SwingUtilities.invokeAndWait(janela[0]::dispose);
 			}
 			servidor.parar();
+		}
+	}
+
+	/** Anota os componentes redesenhados ou invalidados fora da thread de eventos. */
+	private static final class ForaDaThreadDeEventos extends RepaintManager {
+		final List<String> componentes = new CopyOnWriteArrayList<>();
+
+		@Override
+		public synchronized void addInvalidComponent(JComponent c) {
+			anota(c);
+			super.addInvalidComponent(c);
+		}
+
+		@Override
+		public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
+			anota(c);
+			super.addDirtyRegion(c, x, y, w, h);
+		}
+
+		private void anota(JComponent c) {
+			if (!SwingUtilities.isEventDispatchThread()) {
+				componentes.add(c.getClass().getSimpleName());
+			}
 		}
 	}
 

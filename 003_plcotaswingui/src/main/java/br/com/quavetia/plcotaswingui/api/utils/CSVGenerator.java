@@ -2,6 +2,8 @@ package br.com.quavetia.plcotaswingui.api.utils;
 
 import br.com.obdazo.schemaplcota.MessageRetornoPLCotaComplexType;
 
+import com.quavetia.utils.ApplicationException;
+
 import iso.std.iso._20022.tech.xsd.reda_001_001.ActiveOrHistoricCurrencyAndAmount;
 import iso.std.iso._20022.tech.xsd.reda_001_001.Extension1;
 import iso.std.iso._20022.tech.xsd.reda_001_001.FinancialInstrumentQuantity1;
@@ -85,6 +87,7 @@ public class CSVGenerator {
 			}
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
+			throw new ApplicationException("Erro na geração do CSV.", e);
 		} finally {
 			if (fw != null) {
 				try {
@@ -126,7 +129,7 @@ public class CSVGenerator {
 			for (Extension1 it : extList) {
 				if ("Evento".equals(it.getPlcAndNm())) {
 					Integer eventoInd = this.getNumero(it.getTxt());
-					switch (eventoInd) {
+					switch (eventoInd == null ? 0 : eventoInd) {
 					case 1:
 						evento = "Amortizacao";
 						break;
@@ -221,7 +224,7 @@ public class CSVGenerator {
 			for (Extension1 it : extList) {
 				if ("Status".equals(it.getPlcAndNm())) {
 					Integer statusInd = this.getNumero(it.getTxt());
-					switch (statusInd) {
+					switch (statusInd == null ? 0 : statusInd) {
 					case 1:
 						status = "Enviada";
 						break;
@@ -420,7 +423,10 @@ public class CSVGenerator {
 		List<String> result = new ArrayList<>(colunas.size());
 		for (String coluna : colunas) {
 			// tratar coluna
-			if (coluna != null) {
+			if (coluna != null && coluna.matches("(?s).*[;\"\r\n].*")) {
+				// separador, aspas ou quebra de linha: o valor vai entre aspas
+				result.add('"' + coluna.replace("\"", "\"\"") + '"');
+			} else if (coluna != null) {
 				result.add(coluna);
 			} else {
 				result.add("");

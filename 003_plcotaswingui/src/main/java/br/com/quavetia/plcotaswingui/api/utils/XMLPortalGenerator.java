@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -77,7 +78,7 @@ public final class XMLPortalGenerator {
             String xmlGeradoAux3 = transformIndentacaoPasso2(xmlGeradoAux2, numeroEspacos);
             String xmlGeradoAux4 = removeUltimaQuebraLinha(xmlGeradoAux3);
             Path path = xmlFile.toPath();
-            Files.write(path, xmlGeradoAux4.getBytes());
+            Files.write(path, xmlGeradoAux4.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             log.error(e.getMessage(), e);
             throw new ApplicationException("Erro na geração do XML.");
@@ -87,7 +88,7 @@ public final class XMLPortalGenerator {
     private String removeUltimaQuebraLinha(String xmlGeradoAux3) {
         int pos = xmlGeradoAux3.lastIndexOf("\n");
         String result;
-        if (pos != -1) {
+        if (pos != -1 && xmlGeradoAux3.substring(pos).trim().isEmpty()) {
             // remove também o '\r' de uma quebra de linha "\r\n"
             int fim = (pos > 0 && xmlGeradoAux3.charAt(pos - 1) == '\r') ? pos - 1 : pos;
             result = xmlGeradoAux3.substring(0, fim);
@@ -219,7 +220,7 @@ public final class XMLPortalGenerator {
         }
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         transformer.transform(new DOMSource(domResult.getNode()), new StreamResult(output));
-        return new String(output.toByteArray());
+        return new String(output.toByteArray(), StandardCharsets.UTF_8);
     }
 
     private static DOMResult transforme(org.w3c.dom.Document docOut, int numeroEspacos)

@@ -95,6 +95,20 @@ class ConsumidorPLCotaTest {
 		assertDoesNotThrow(() -> consumidor.execute(retorno, 1));
 	}
 
+	@Test
+	void statusEEventoSemNumeroFicamVaziosNoCsv() throws Exception {
+		MessageRetornoPLCotaComplexType retorno = retorno();
+		List<Extension1> extensoes = retorno.getPricRptV04().getPricValtnDtls().get(0).getFinInstrmDtls().getXtnsn();
+		extensoes.get(0).setTxt(null);
+		extensoes.get(1).setTxt("x");
+		File csv = pasta.resolve("plcota.csv").toFile();
+
+		new CSVGenerator(csv, retorno).write();
+
+		assertEquals("4321;FUNDO ÁGUA;14-03-2024 18:45:10;14-03-2024 00:00:00;1.234.567,89;1,23456789;BRL;;100.50;0;"
+				+ "0;0;12;1000;;0.5;Cota corrigida", Files.readAllLines(csv.toPath(), StandardCharsets.ISO_8859_1).get(1));
+	}
+
 	private static MessageRetornoPLCotaComplexType retorno() throws Exception {
 		DatatypeFactory datas = DatatypeFactory.newInstance();
 
