@@ -1,9 +1,6 @@
 package com.lordavan.servicetesteconectividade;
 
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -26,17 +23,8 @@ public class ServiceTesteConectividade_Service extends Service {
 
     static {
         URL url = null;
-        try {
-            url = new URL("file:/c:/Java/Workspaces/indigo-SR2/QuavetiaWeb/wsdl/ServiceTesteConectividade.wsdl");
-        } catch (MalformedURLException e) {
-            Logger.getLogger(
-                ServiceTesteConectividade_Service.class.getName()
-            ).log(
-               Level.INFO,
-               "Can not initialize the default wsdl from {0}",
-               "file:/c:/Java/Workspaces/indigo-SR2/QuavetiaWeb/wsdl/ServiceTesteConectividade.wsdl"
-            );
-        }
+        // o WSDL vem do classpath (wsdl/ServiceTesteConectividade.wsdl); sem ele, o serviço é montado pelas anotações
+        url = ServiceTesteConectividade_Service.class.getClassLoader().getResource("wsdl/ServiceTesteConectividade.wsdl");
         WSDL_LOCATION = url;
     }
 

@@ -1,6 +1,5 @@
 package com.solrilix.serviceextratocotas;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -22,11 +21,8 @@ public class ServiceExtratoCotas_Service
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/Users/user1/Downloads/ARQUIVOS_DOCUMENTACAO/SG_Extrato_de_Conciliacao_de_Cotas/ServiceExtratoCotas.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
-        }
+        // o WSDL vem do classpath (wsdl/ServiceExtratoCotas.wsdl); sem ele, o serviço é montado pelas anotações
+        url = ServiceExtratoCotas_Service.class.getClassLoader().getResource("wsdl/ServiceExtratoCotas.wsdl");
         SERVICEEXTRATOCOTAS_WSDL_LOCATION = url;
         SERVICEEXTRATOCOTAS_EXCEPTION = e;
     }

@@ -28,7 +28,7 @@ public final class ServiceExtratoCotas_ServiceExtratoCotasSOAP_Client {
             }
         }
       
-        ServiceExtratoCotas_Service ss = new ServiceExtratoCotas_Service(wsdlURL, SERVICE_NAME);
+        ServiceExtratoCotas_Service ss = wsdlURL != null ? new ServiceExtratoCotas_Service(wsdlURL, SERVICE_NAME) : new ServiceExtratoCotas_Service();
         ServiceExtratoCotas port = ss.getServiceExtratoCotasSOAP();  
         
         {

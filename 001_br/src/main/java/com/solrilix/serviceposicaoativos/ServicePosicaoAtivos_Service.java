@@ -1,6 +1,5 @@
 package com.solrilix.serviceposicaoativos;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,13 +18,8 @@ public class ServicePosicaoAtivos_Service extends Service {
     public final static QName ServicePosicaoAtivosSOAP = new QName("http://www.solrilix.com/ServicePosicaoAtivos/", "ServicePosicaoAtivosSOAP");
     static {
         URL url = null;
-        try {
-            url = new URL("file:../src/main/resources/wsdl/ServicePosicaoAtivos.wsdl");
-        } catch (MalformedURLException e) {
-            java.util.logging.Logger.getLogger(ServicePosicaoAtivos_Service.class.getName())
-                .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:../src/main/resources/wsdl/ServicePosicaoAtivos.wsdl");
-        }
+        // o WSDL vem do classpath (wsdl/ServicePosicaoAtivos.wsdl); sem ele, o serviço é montado pelas anotações
+        url = ServicePosicaoAtivos_Service.class.getClassLoader().getResource("wsdl/ServicePosicaoAtivos.wsdl");
         WSDL_LOCATION = url;
     }
 

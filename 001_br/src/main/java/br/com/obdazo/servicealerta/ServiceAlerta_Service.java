@@ -1,6 +1,5 @@
 package br.com.obdazo.servicealerta;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -22,11 +21,8 @@ public class ServiceAlerta_Service extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/Users/usuario/Downloads/ARQUIVOS_DOCUMENTACAO/SG_Alertas/ServiceAlerta.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
-        }
+        // o WSDL vem do classpath (wsdl/ServiceAlerta.wsdl); sem ele, o serviço é montado pelas anotações
+        url = ServiceAlerta_Service.class.getClassLoader().getResource("wsdl/ServiceAlerta.wsdl");
         SERVICEALERTA_WSDL_LOCATION = url;
         SERVICEALERTA_EXCEPTION = e;
     }

@@ -1,6 +1,5 @@
 package br.com.obdazo.serviceanbid;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -22,11 +21,8 @@ public class ServiceANBID_Service extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/Users/usuario/Downloads/ARQUIVOS_DOCUMENTACAO/SG_ANBID/ServiceANBID.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
-        }
+        // o WSDL vem do classpath (wsdl/ServiceANBID.wsdl); sem ele, o serviço é montado pelas anotações
+        url = ServiceANBID_Service.class.getClassLoader().getResource("wsdl/ServiceANBID.wsdl");
         SERVICEANBID_WSDL_LOCATION = url;
         SERVICEANBID_EXCEPTION = e;
     }

@@ -1,6 +1,5 @@
 package br.com.obdazo.servicefundoinvestimento;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -23,11 +22,8 @@ public class ServiceFundoInvestimento_Service extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/Users/usuario.exemplo/Downloads/ARQUIVOS_DOCUMENTACAO/SG_Registro_de_Fundos/ServiceFundoInvestimento.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
-        }
+        // o WSDL vem do classpath (wsdl/ServiceFundoInvestimento.wsdl); sem ele, o serviço é montado pelas anotações
+        url = ServiceFundoInvestimento_Service.class.getClassLoader().getResource("wsdl/ServiceFundoInvestimento.wsdl");
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = e;
     }

@@ -1,6 +1,5 @@
 package br.com.obdazo.serviceplcota;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -22,11 +21,8 @@ public class ServicePLCota_Service
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/Users/sample.user/Downloads/ARQUIVOS_DOCUMENTACAO/SG_PL_Cota/ServicePLCota.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
-        }
+        // o WSDL vem do classpath (wsdl/ServicePLCota.wsdl); sem ele, o serviço é montado pelas anotações
+        url = ServicePLCota_Service.class.getClassLoader().getResource("wsdl/ServicePLCota.wsdl");
         SERVICEPLCOTA_WSDL_LOCATION = url;
         SERVICEPLCOTA_EXCEPTION = e;
     }

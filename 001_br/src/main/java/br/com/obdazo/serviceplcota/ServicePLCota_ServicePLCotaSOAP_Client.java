@@ -28,7 +28,7 @@ public final class ServicePLCota_ServicePLCotaSOAP_Client {
             }
         }
       
-        ServicePLCota_Service ss = new ServicePLCota_Service(wsdlURL, SERVICE_NAME);
+        ServicePLCota_Service ss = wsdlURL != null ? new ServicePLCota_Service(wsdlURL, SERVICE_NAME) : new ServicePLCota_Service();
         ServicePLCota port = ss.getServicePLCotaSOAP();  
         
         {

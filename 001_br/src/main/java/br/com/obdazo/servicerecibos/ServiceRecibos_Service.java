@@ -1,6 +1,5 @@
 package br.com.obdazo.servicerecibos;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -22,11 +21,8 @@ public class ServiceRecibos_Service
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/Users/usuario/Downloads/ARQUIVOS_DOCUMENTACAO/SG_Recibos/ServiceRecibos.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
-        }
+        // o WSDL vem do classpath (wsdl/ServiceRecibos.wsdl); sem ele, o serviço é montado pelas anotações
+        url = ServiceRecibos_Service.class.getClassLoader().getResource("wsdl/ServiceRecibos.wsdl");
         SERVICERECIBOS_WSDL_LOCATION = url;
         SERVICERECIBOS_EXCEPTION = e;
     }

@@ -16,7 +16,7 @@ public class FinancialInstrument9 {
     @XmlElement(name = "Id", required = true)
     protected SecurityIdentification3Choice id;
     @XmlElement(name = "CNPJ")
-    protected Long cnpj;
+    protected String cnpj;
     @XmlElement(name = "Nm")
     protected String nm;
 
@@ -28,11 +28,11 @@ public class FinancialInstrument9 {
         this.id = value;
     }
 
-    public Long getCNPJ() {
+    public String getCNPJ() {
         return cnpj;
     }
 
-    public void setCNPJ(Long value) {
+    public void setCNPJ(String value) {
         this.cnpj = value;
     }
 

@@ -40,7 +40,7 @@ public class FinancialInstrument9 {
     @XmlElement(name = "Id", required = true)
     protected SecurityIdentification3Choice id;
     @XmlElement(name = "CNPJ")
-    protected Long cnpj;
+    protected String cnpj;
     @XmlElement(name = "Nm")
     protected String nm;
 
@@ -73,10 +73,10 @@ public class FinancialInstrument9 {
      * 
      * @return
      *     possible object is
-     *     {@link Long }
+     *     {@link String }
      *     
      */
-    public Long getCNPJ() {
+    public String getCNPJ() {
         return cnpj;
     }
 
@@ -85,10 +85,10 @@ public class FinancialInstrument9 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Long }
+     *     {@link String }
      *     
      */
-    public void setCNPJ(Long value) {
+    public void setCNPJ(String value) {
         this.cnpj = value;
     }
 

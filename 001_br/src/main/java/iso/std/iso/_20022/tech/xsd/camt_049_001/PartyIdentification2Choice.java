@@ -40,7 +40,7 @@ import javax.xml.bind.annotation.XmlType;
 public class PartyIdentification2Choice {
 
     @XmlElement(name = "CNPJCotista")
-    protected Long cnpjCotista;
+    protected String cnpjCotista;
     @XmlElement(name = "PrtryId")
     protected GenericIdentification1 prtryId;
     @XmlElement(name = "Apelido1", required = true)
@@ -53,10 +53,10 @@ public class PartyIdentification2Choice {
      * 
      * @return
      *     possible object is
-     *     {@link Long }
+     *     {@link String }
      *     
      */
-    public Long getCNPJCotista() {
+    public String getCNPJCotista() {
         return cnpjCotista;
     }
 
@@ -65,10 +65,10 @@ public class PartyIdentification2Choice {
      * 
      * @param value
      *     allowed object is
-     *     {@link Long }
+     *     {@link String }
      *     
      */
-    public void setCNPJCotista(Long value) {
+    public void setCNPJCotista(String value) {
         this.cnpjCotista = value;
     }
 
