@@ -2,6 +2,7 @@ package br.com.quavetia.stubs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.obdazo.common.MessageReceiptComplexType;
 import br.com.obdazo.schemaplcota.MessageConsultaPLCotaComplexType;
@@ -16,10 +17,17 @@ import br.com.quavetia.galgowsgenerated.QuavetiaServicesFactory;
 
 import com.lordavan.servicetesteconectividade.ServiceTesteConectividade_Service;
 import com.solrilix.schemaextratocotas.MessageExtratoCotasComplexType;
+import com.solrilix.serviceextratocotas.ServiceExtratoCotas_Service;
+
+import iso.std.iso._20022.tech.xsd.camt_049_001.FinancialInstrument9;
+
+import java.io.StringReader;
+import java.io.StringWriter;
 
 import java.net.ServerSocket;
 import java.net.URL;
 
+import javax.xml.bind.JAXB;
 import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.AfterAll;
@@ -86,5 +94,25 @@ class ServidorQuavetiaTest {
 		assertNotNull(new ServiceTesteConectividade_Service(wsdl("ServiceTesteConectividade"))
 				.getServiceTesteConectividadeSOAP().testarConectividade(null));
 		new ServiceAlerta_Service(wsdl("ServiceAlerta")).getServiceAlertaSOAP().receberAlertas(null);
+	}
+
+	@Test
+	void clientesCriadosSemInformarOWsdl() throws Exception {
+		// o WSDL do classpath (ExtratoCotas) ou, sem ele, as anotações do serviço (Recibos)
+		assertNotNull(apontar(new ServiceExtratoCotas_Service().getServiceExtratoCotasSOAP(), "ServiceExtratoCotas")
+				.enviar(new MessageExtratoCotasComplexType()).getIdReceipt());
+		assertNotNull(apontar(new ServiceRecibos_Service().getServiceRecibosSOAP(), "ServiceRecibos")
+				.consumirRecibos(null));
+	}
+
+	@Test
+	void cnpjComZeroAEsquerdaMantemOs14Digitos() {
+		FinancialInstrument9 fundo = JAXB.unmarshal(new StringReader("<FinInstrmDtls "
+				+ "xmlns=\"urn:iso:std:iso:20022:tech:xsd:camt.049.001.05\"><CNPJ>01234567000189</CNPJ></FinInstrmDtls>"),
+				FinancialInstrument9.class);
+		StringWriter xml = new StringWriter();
+		JAXB.marshal(fundo, xml);
+
+		assertTrue(xml.toString().contains(">01234567000189</"), xml.toString());
 	}
 }
