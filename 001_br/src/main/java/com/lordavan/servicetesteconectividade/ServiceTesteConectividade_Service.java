@@ -22,10 +22,8 @@ public class ServiceTesteConectividade_Service extends Service {
                       "ServiceTesteConectividadeSOAP");
 
     static {
-        URL url = null;
         // o WSDL vem do classpath (wsdl/ServiceTesteConectividade.wsdl); sem ele, o serviço é montado pelas anotações
-        url = ServiceTesteConectividade_Service.class.getClassLoader().getResource("wsdl/ServiceTesteConectividade.wsdl");
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = ServiceTesteConectividade_Service.class.getClassLoader().getResource("wsdl/ServiceTesteConectividade.wsdl");
     }
 
     public ServiceTesteConectividade_Service(URL wsdlLocation) {

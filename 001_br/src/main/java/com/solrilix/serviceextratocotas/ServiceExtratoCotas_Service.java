@@ -6,7 +6,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ServiceExtratoCotas", targetNamespace = "http://www.solrilix.com/ServiceExtratoCotas/", wsdlLocation = "file:/C:/Users/user1/Downloads/ARQUIVOS_DOCUMENTACAO/SG_Extrato_de_Conciliacao_de_Cotas/ServiceExtratoCotas.wsdl")
@@ -15,16 +14,11 @@ public class ServiceExtratoCotas_Service
 {
 
     private final static URL SERVICEEXTRATOCOTAS_WSDL_LOCATION;
-    private final static WebServiceException SERVICEEXTRATOCOTAS_EXCEPTION;
     private final static QName SERVICEEXTRATOCOTAS_QNAME = new QName("http://www.solrilix.com/ServiceExtratoCotas/", "ServiceExtratoCotas");
 
     static {
-        URL url = null;
-        WebServiceException e = null;
         // o WSDL vem do classpath (wsdl/ServiceExtratoCotas.wsdl); sem ele, o serviço é montado pelas anotações
-        url = ServiceExtratoCotas_Service.class.getClassLoader().getResource("wsdl/ServiceExtratoCotas.wsdl");
-        SERVICEEXTRATOCOTAS_WSDL_LOCATION = url;
-        SERVICEEXTRATOCOTAS_EXCEPTION = e;
+        SERVICEEXTRATOCOTAS_WSDL_LOCATION = ServiceExtratoCotas_Service.class.getClassLoader().getResource("wsdl/ServiceExtratoCotas.wsdl");
     }
 
     public ServiceExtratoCotas_Service() {
@@ -62,9 +56,6 @@ public class ServiceExtratoCotas_Service
     }
 
     private static URL __getWsdlLocation() {
-        if (SERVICEEXTRATOCOTAS_EXCEPTION!= null) {
-            throw SERVICEEXTRATOCOTAS_EXCEPTION;
-        }
         return SERVICEEXTRATOCOTAS_WSDL_LOCATION;
     }
 

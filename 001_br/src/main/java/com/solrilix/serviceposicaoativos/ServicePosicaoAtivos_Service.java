@@ -17,10 +17,8 @@ public class ServicePosicaoAtivos_Service extends Service {
     public final static QName SERVICE = new QName("http://www.solrilix.com/ServicePosicaoAtivos/", "ServicePosicaoAtivos");
     public final static QName ServicePosicaoAtivosSOAP = new QName("http://www.solrilix.com/ServicePosicaoAtivos/", "ServicePosicaoAtivosSOAP");
     static {
-        URL url = null;
         // o WSDL vem do classpath (wsdl/ServicePosicaoAtivos.wsdl); sem ele, o serviço é montado pelas anotações
-        url = ServicePosicaoAtivos_Service.class.getClassLoader().getResource("wsdl/ServicePosicaoAtivos.wsdl");
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = ServicePosicaoAtivos_Service.class.getClassLoader().getResource("wsdl/ServicePosicaoAtivos.wsdl");
     }
 
     public ServicePosicaoAtivos_Service(URL wsdlLocation) {

@@ -6,7 +6,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ServiceAlerta",
@@ -15,16 +14,11 @@ import javax.xml.ws.WebServiceFeature;
 public class ServiceAlerta_Service extends Service {
 
     private final static URL SERVICEALERTA_WSDL_LOCATION;
-    private final static WebServiceException SERVICEALERTA_EXCEPTION;
     private final static QName SERVICEALERTA_QNAME = new QName("http://www.obdazo.com.br/ServiceAlerta/", "ServiceAlerta");
 
     static {
-        URL url = null;
-        WebServiceException e = null;
         // o WSDL vem do classpath (wsdl/ServiceAlerta.wsdl); sem ele, o serviço é montado pelas anotações
-        url = ServiceAlerta_Service.class.getClassLoader().getResource("wsdl/ServiceAlerta.wsdl");
-        SERVICEALERTA_WSDL_LOCATION = url;
-        SERVICEALERTA_EXCEPTION = e;
+        SERVICEALERTA_WSDL_LOCATION = ServiceAlerta_Service.class.getClassLoader().getResource("wsdl/ServiceAlerta.wsdl");
     }
 
     public ServiceAlerta_Service() {
@@ -62,9 +56,6 @@ public class ServiceAlerta_Service extends Service {
     }
 
     private static URL __getWsdlLocation() {
-        if (SERVICEALERTA_EXCEPTION != null) {
-            throw SERVICEALERTA_EXCEPTION;
-        }
         return SERVICEALERTA_WSDL_LOCATION;
     }
 

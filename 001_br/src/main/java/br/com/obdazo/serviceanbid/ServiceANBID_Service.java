@@ -6,7 +6,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ServiceANBID", 
@@ -15,16 +14,11 @@ import javax.xml.ws.WebServiceFeature;
 public class ServiceANBID_Service extends Service {
 
     private final static URL SERVICEANBID_WSDL_LOCATION;
-    private final static WebServiceException SERVICEANBID_EXCEPTION;
 
     private final static QName SERVICEANBID_QNAME = new QName("http://www.obdazo.com.br/ServiceANBID/", "ServiceANBID");
     static {
-        URL url = null;
-        WebServiceException e = null;
         // o WSDL vem do classpath (wsdl/ServiceANBID.wsdl); sem ele, o serviço é montado pelas anotações
-        url = ServiceANBID_Service.class.getClassLoader().getResource("wsdl/ServiceANBID.wsdl");
-        SERVICEANBID_WSDL_LOCATION = url;
-        SERVICEANBID_EXCEPTION = e;
+        SERVICEANBID_WSDL_LOCATION = ServiceANBID_Service.class.getClassLoader().getResource("wsdl/ServiceANBID.wsdl");
     }
 
     public ServiceANBID_Service(URL wsdlLocation) {
@@ -75,9 +69,6 @@ public class ServiceANBID_Service extends Service {
 
     // Rethrows the error from building the default WSDL URL, if any
     private static URL __getWsdlLocation() {
-        if (SERVICEANBID_EXCEPTION != null) {
-            throw SERVICEANBID_EXCEPTION;
-        }
         return SERVICEANBID_WSDL_LOCATION;
     }
 

@@ -6,7 +6,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ServiceFundoInvestimento",
@@ -15,17 +14,12 @@ import javax.xml.ws.WebServiceFeature;
 public class ServiceFundoInvestimento_Service extends Service {
 
     private final static URL WSDL_LOCATION;
-    private final static WebServiceException WSDL_EXCEPTION;
 
     private final static QName SERVICE = new QName("http://www.obdazo.com.br/ServiceFundoInvestimento/", "ServiceFundoInvestimento");
     private final static QName ServiceFundoInvestimentoSOAP = new QName("http://www.obdazo.com.br/ServiceFundoInvestimento/", "ServiceFundoInvestimentoSOAP");
     static {
-        URL url = null;
-        WebServiceException e = null;
         // o WSDL vem do classpath (wsdl/ServiceFundoInvestimento.wsdl); sem ele, o serviço é montado pelas anotações
-        url = ServiceFundoInvestimento_Service.class.getClassLoader().getResource("wsdl/ServiceFundoInvestimento.wsdl");
-        WSDL_LOCATION = url;
-        WSDL_EXCEPTION = e;
+        WSDL_LOCATION = ServiceFundoInvestimento_Service.class.getClassLoader().getResource("wsdl/ServiceFundoInvestimento.wsdl");
     }
 
     public ServiceFundoInvestimento_Service(URL wsdlLocation) {
@@ -79,9 +73,6 @@ public class ServiceFundoInvestimento_Service extends Service {
 
     // Throws the stored error if the default WSDL location could not be parsed.
     private static URL getWsdlLocation() {
-        if (WSDL_EXCEPTION != null) {
-            throw WSDL_EXCEPTION;
-        }
         return WSDL_LOCATION;
     }
 

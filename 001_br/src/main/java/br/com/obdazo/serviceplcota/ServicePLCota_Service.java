@@ -6,7 +6,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ServicePLCota", targetNamespace = "http://www.obdazo.com.br/ServicePLCota/", wsdlLocation = "file:/C:/Users/sample.user/Downloads/ARQUIVOS_DOCUMENTACAO/SG_PL_Cota/ServicePLCota.wsdl")
@@ -15,16 +14,11 @@ public class ServicePLCota_Service
 {
 
     private final static URL SERVICEPLCOTA_WSDL_LOCATION;
-    private final static WebServiceException SERVICEPLCOTA_EXCEPTION;
     private final static QName SERVICEPLCOTA_QNAME = new QName("http://www.obdazo.com.br/ServicePLCota/", "ServicePLCota");
 
     static {
-        URL url = null;
-        WebServiceException e = null;
         // o WSDL vem do classpath (wsdl/ServicePLCota.wsdl); sem ele, o serviço é montado pelas anotações
-        url = ServicePLCota_Service.class.getClassLoader().getResource("wsdl/ServicePLCota.wsdl");
-        SERVICEPLCOTA_WSDL_LOCATION = url;
-        SERVICEPLCOTA_EXCEPTION = e;
+        SERVICEPLCOTA_WSDL_LOCATION = ServicePLCota_Service.class.getClassLoader().getResource("wsdl/ServicePLCota.wsdl");
     }
 
     public ServicePLCota_Service() {
@@ -74,9 +68,6 @@ public class ServicePLCota_Service
     }
 
     private static URL __getWsdlLocation() {
-        if (SERVICEPLCOTA_EXCEPTION!= null) {
-            throw SERVICEPLCOTA_EXCEPTION;
-        }
         return SERVICEPLCOTA_WSDL_LOCATION;
     }
 

@@ -6,7 +6,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ServiceRecibos", targetNamespace = "http://www.obdazo.com.br/ServiceRecibos/", wsdlLocation = "file:/C:/Users/usuario/Downloads/ARQUIVOS_DOCUMENTACAO/SG_Recibos/ServiceRecibos.wsdl")
@@ -15,16 +14,11 @@ public class ServiceRecibos_Service
 {
 
     private final static URL SERVICERECIBOS_WSDL_LOCATION;
-    private final static WebServiceException SERVICERECIBOS_EXCEPTION;
     private final static QName SERVICERECIBOS_QNAME = new QName("http://www.obdazo.com.br/ServiceRecibos/", "ServiceRecibos");
 
     static {
-        URL url = null;
-        WebServiceException e = null;
         // o WSDL vem do classpath (wsdl/ServiceRecibos.wsdl); sem ele, o serviço é montado pelas anotações
-        url = ServiceRecibos_Service.class.getClassLoader().getResource("wsdl/ServiceRecibos.wsdl");
-        SERVICERECIBOS_WSDL_LOCATION = url;
-        SERVICERECIBOS_EXCEPTION = e;
+        SERVICERECIBOS_WSDL_LOCATION = ServiceRecibos_Service.class.getClassLoader().getResource("wsdl/ServiceRecibos.wsdl");
     }
 
     public ServiceRecibos_Service() {
@@ -74,9 +68,6 @@ public class ServiceRecibos_Service
     }
 
     private static URL __getWsdlLocation() {
-        if (SERVICERECIBOS_EXCEPTION!= null) {
-            throw SERVICERECIBOS_EXCEPTION;
-        }
         return SERVICERECIBOS_WSDL_LOCATION;
     }
 
