@@ -67,7 +67,6 @@ public class ServiceANBID_Service extends Service {
         return super.getPort(new QName("http://www.obdazo.com.br/ServiceANBID/", "ServiceANBIDSOAP"), ServiceANBID.class, features);
     }
 
-    // Rethrows the error from building the default WSDL URL, if any
     private static URL __getWsdlLocation() {
         return SERVICEANBID_WSDL_LOCATION;
     }

@@ -71,7 +71,6 @@ public class ServiceFundoInvestimento_Service extends Service {
         return super.getPort(ServiceFundoInvestimentoSOAP, ServiceFundoInvestimento.class, features);
     }
 
-    // Throws the stored error if the default WSDL location could not be parsed.
     private static URL getWsdlLocation() {
         return WSDL_LOCATION;
     }
