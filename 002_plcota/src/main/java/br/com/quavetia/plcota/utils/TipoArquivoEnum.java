@@ -17,8 +17,7 @@ public enum TipoArquivoEnum {
 	}
 
 	public static TipoArquivoEnum getByNome(String nome) {
-		TipoArquivoEnum[] array = values();
-		for (TipoArquivoEnum tipo : array) {
+		for (TipoArquivoEnum tipo : values()) {
 			if (nome.equals(tipo.name())) {
 				return tipo;
 			}

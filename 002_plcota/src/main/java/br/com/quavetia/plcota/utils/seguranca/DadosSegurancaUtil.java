@@ -23,24 +23,21 @@ public class DadosSegurancaUtil {
 		AmbienteEnum ambiente = parametros.getAmbiente();
 
 		String url = parametros.getUrl();
-		String arquivoCliente = getArquivoCliente(parametros.getAmbiente());
+		String arquivoCliente = getArquivoCliente(ambiente);
 		Properties clientProperties = getClientProperties(arquivoCliente);
 		String senhaCertificado = getSenhaCertificado(clientProperties);
 		String aliasCertificado = getAliasCertificado(clientProperties);
 		String usuario = parametros.getLogin();
 		String senha = parametros.getPassword();
 
-		DadosSeguranca dados = new DadosSeguranca().url(url).ambiente(ambiente).senhaCertificado(senhaCertificado)
+		return new DadosSeguranca().url(url).ambiente(ambiente).senhaCertificado(senhaCertificado)
 				.aliasCertificado(aliasCertificado).usuarioSistemaExterno(usuario).senha(senha)
 				.arquivoCliente(arquivoCliente);
-
-		return dados;
 	}
 
 	private static String getAliasCertificado(Properties clientProperties) {
 		try {
-			String keyAlias = clientProperties.getProperty("key.alias");
-			return keyAlias;
+			return clientProperties.getProperty("key.alias");
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
 			throw new RuntimeException(e.getMessage());
@@ -49,8 +46,7 @@ public class DadosSegurancaUtil {
 
 	private static String getSenhaCertificado(Properties clientProperties) {
 		try {
-			String keyPassword = clientProperties.getProperty("key.password");
-			return keyPassword;
+			return clientProperties.getProperty("key.password");
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
 			throw new RuntimeException(e.getMessage());

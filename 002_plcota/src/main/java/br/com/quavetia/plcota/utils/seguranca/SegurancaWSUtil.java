@@ -30,7 +30,7 @@ public class SegurancaWSUtil {
 	public static void configure(Object objetoServico, String pathServico, DadosSeguranca dados) {
 		AmbienteEnum ambiente = dados.getAmbiente();
 		String urlTela = dados.getUrl();
-		instantiateServiceANBID(objetoServico, ambiente, urlTela, pathServico);
+		configureEndpointAndTLS(objetoServico, ambiente, urlTela, pathServico);
 
 		buildHeader(objetoServico, dados);
 		turnOnClientLoggingFeature(objetoServico);
@@ -69,7 +69,7 @@ public class SegurancaWSUtil {
 						+ "{Element}{http://schemas.xmlsoap.org/soap/envelope/}Body");
 	}
 
-	private static void instantiateServiceANBID(Object service, AmbienteEnum ambienteEnum, String urlTela, String pathServico) {
+	private static void configureEndpointAndTLS(Object service, AmbienteEnum ambienteEnum, String urlTela, String pathServico) {
 		BindingProvider bp = (BindingProvider) service;
 		setEndPoint(bp, ambienteEnum, urlTela, pathServico);
 
