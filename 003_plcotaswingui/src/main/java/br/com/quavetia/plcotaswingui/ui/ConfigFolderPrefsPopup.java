@@ -51,9 +51,9 @@ public class ConfigFolderPrefsPopup extends JFrame {
         setMinimumSize(new Dimension(450, 240));
         setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 
-        JLabel lblNewLabel = new JLabel("Caminho atual");
+        JLabel lblCaminhoAtual = new JLabel("Caminho atual");
 
-        JLabel lblUsurioDaVpn = new JLabel("Caminho novo");
+        JLabel lblCaminhoNovo = new JLabel("Caminho novo");
 
         caminhoAtualText = new JTextField();
         caminhoAtualText.setColumns(10);
@@ -76,8 +76,8 @@ public class ConfigFolderPrefsPopup extends JFrame {
                         .addGroup(groupLayout.createSequentialGroup()
                                 .addContainerGap()
                                 .addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                        .addComponent(lblNewLabel)
-                                        .addComponent(lblUsurioDaVpn))
+                                        .addComponent(lblCaminhoAtual)
+                                        .addComponent(lblCaminhoNovo))
                                 .addGap(26)
                                 .addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
                                         .addGroup(groupLayout.createSequentialGroup()
@@ -98,14 +98,14 @@ public class ConfigFolderPrefsPopup extends JFrame {
                         .addGroup(groupLayout.createSequentialGroup()
                                 .addGap(25)
                                 .addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                        .addComponent(lblNewLabel)
+                                        .addComponent(lblCaminhoAtual)
                                         .addComponent(caminhoAtualText,
                                                 GroupLayout.PREFERRED_SIZE,
                                                 GroupLayout.DEFAULT_SIZE,
                                                 GroupLayout.PREFERRED_SIZE))
                                 .addGap(18)
                                 .addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                        .addComponent(lblUsurioDaVpn)
+                                        .addComponent(lblCaminhoNovo)
                                         .addComponent(caminhoNovoText,
                                                 GroupLayout.PREFERRED_SIZE,
                                                 GroupLayout.DEFAULT_SIZE,

@@ -1,5 +1,6 @@
 package br.com.quavetia.plcotaswingui.ui;
 
+import br.com.quavetia.plcotaswingui.utils.Config;
 import br.com.quavetia.plcotaswingui.utils.ConfigFacade;
 
 import java.io.File;
@@ -20,7 +21,7 @@ public class FileChooserFactory {
         fileChooser.setApproveButtonText(buttonText);
         fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
         fileChooser.setMultiSelectionEnabled(false);
-        String lastSavedPath = ConfigFacade.getInstance().getConfig().getString("xml.last_save.path", null);
+        String lastSavedPath = ConfigFacade.getInstance().getConfig().getString(Config.LAST_SAVE_PATH_KEY, null);
         if (StringUtils.isNotBlank(lastSavedPath)) {
             fileChooser.setCurrentDirectory(new File(lastSavedPath));
         }
@@ -37,7 +38,7 @@ public class FileChooserFactory {
         selecionar.setMultiSelectionEnabled(false);
         selecionar.setFileFilter(filter);
 
-        String lastSavedPath = ConfigFacade.getInstance().getConfig().getString("xml.last_save.path", null);
+        String lastSavedPath = ConfigFacade.getInstance().getConfig().getString(Config.LAST_SAVE_PATH_KEY, null);
         if (StringUtils.isNotBlank(lastSavedPath)) {
             selecionar.setCurrentDirectory(new File(lastSavedPath));
         }

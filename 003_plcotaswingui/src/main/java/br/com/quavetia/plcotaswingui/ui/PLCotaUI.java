@@ -164,15 +164,15 @@ public class PLCotaUI extends JFrame implements WSListener {
 
   private CheckedComboBox<TipoArquivoEnum, TipoArquivoItem> comboFormatoArquivo;
 
-  private JLabel jLabel1;
+  private JLabel lblBanner;
 
-  private JLabel jLabel2;
+  private JLabel lblMoeda;
 
   private JList<String> moedasList;
 
   private JList<String> moedasSelecionadasList;
 
-  private JMenuBar jMenuBar1;
+  private JMenuBar menuBar;
 
   private JPanel jPanelFooter;
 
@@ -182,11 +182,11 @@ public class PLCotaUI extends JFrame implements WSListener {
 
   private JPanel jPanelInputIn;
 
-  private JScrollPane jScrollPane1;
+  private JScrollPane scrollPanePrompt;
 
-  private JScrollPane jScrollPane2;
+  private JScrollPane scrollPaneMoedas;
 
-  private JScrollPane jScrollPane3;
+  private JScrollPane scrollPaneMoedasSelecionadas;
 
   private JSeparator jSeparator1;
 
@@ -389,12 +389,12 @@ public class PLCotaUI extends JFrame implements WSListener {
 
   private void chooseAmbiente(ActionEvent evt) {
     Config conf = ConfigFacade.getInstance().getConfig();
-    String chave = "ambiente";
+    String chave = Config.AMBIENTE_KEY;
     String valor;
     if (radioProducao.isSelected()) {
-      valor = "producao";
+      valor = Config.AMBIENTE_VALUE_PROD;
     } else {
-      valor = "homologacao";
+      valor = Config.AMBIENTE_VALUE_HOMOL;
     }
     log.info("Salvando nas configurações do usuário: {} = {} ...", chave, valor);
     conf.addProperty(chave, valor);
@@ -448,7 +448,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     textAreaPopupMenu = new javax.swing.JPopupMenu();
     menuItemClearTextArea = new javax.swing.JMenuItem();
     jPanelHeader = new javax.swing.JPanel();
-    jLabel1 = new javax.swing.JLabel();
+    lblBanner = new javax.swing.JLabel();
     lblPreferences = new javax.swing.JLabel();
     jPanelInput = new javax.swing.JPanel();
     lblAmbiente = new javax.swing.JLabel();
@@ -485,19 +485,19 @@ public class PLCotaUI extends JFrame implements WSListener {
     btnSelecionarPasta = new javax.swing.JButton();
     jSeparator1 = new javax.swing.JSeparator();
     jSeparator2 = new javax.swing.JSeparator();
-    jLabel2 = new javax.swing.JLabel();
-    jScrollPane2 = new javax.swing.JScrollPane();
+    lblMoeda = new javax.swing.JLabel();
+    scrollPaneMoedas = new javax.swing.JScrollPane();
     moedasList = new javax.swing.JList<String>();
     btnAddMoeda = new javax.swing.JButton();
     btnRemoveMoeda = new javax.swing.JButton();
-    jScrollPane3 = new javax.swing.JScrollPane();
+    scrollPaneMoedasSelecionadas = new javax.swing.JScrollPane();
     moedasSelecionadasList = new javax.swing.JList<String>();
-    jScrollPane1 = new javax.swing.JScrollPane();
+    scrollPanePrompt = new javax.swing.JScrollPane();
     textAreaPrompt = new org.jdesktop.swingx.JXTextArea();
     jPanelFooter = new javax.swing.JPanel();
     lblVersion = new javax.swing.JLabel();
     btnConsumir = new org.jdesktop.swingx.JXButton();
-    jMenuBar1 = new javax.swing.JMenuBar();
+    menuBar = new javax.swing.JMenuBar();
 
     menuItemClearTextArea.setText("Limpar");
     menuItemClearTextArea.setToolTipText("");
@@ -520,8 +520,8 @@ public class PLCotaUI extends JFrame implements WSListener {
 
     jPanelHeader.setBackground(new java.awt.Color(20, 135, 216));
 
-    jLabel1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/quavetia_banner.png"))); // NOI18N
-    jLabel1.setText("jLabel1");
+    lblBanner.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/quavetia_banner.png"))); // NOI18N
+    lblBanner.setText("jLabel1");
 
     lblPreferences.setFont(new java.awt.Font("Tahoma", 1, 24)); // NOI18N
     lblPreferences.setForeground(new java.awt.Color(255, 255, 255));
@@ -537,7 +537,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     jPanelHeaderLayout.setHorizontalGroup(
         jPanelHeaderLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
         .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, jPanelHeaderLayout.createSequentialGroup()
-            .addComponent(jLabel1, javax.swing.GroupLayout.PREFERRED_SIZE, 435, javax.swing.GroupLayout.PREFERRED_SIZE)
+            .addComponent(lblBanner, javax.swing.GroupLayout.PREFERRED_SIZE, 435, javax.swing.GroupLayout.PREFERRED_SIZE)
             .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, 174, Short.MAX_VALUE)
             .addComponent(lblPreferences)
             .addContainerGap())
@@ -549,7 +549,7 @@ public class PLCotaUI extends JFrame implements WSListener {
                 .addGroup(jPanelHeaderLayout.createSequentialGroup()
                     .addContainerGap(44, Short.MAX_VALUE)
                     .addComponent(lblPreferences))
-                .addComponent(jLabel1, javax.swing.GroupLayout.PREFERRED_SIZE, 73, Short.MAX_VALUE))
+                .addComponent(lblBanner, javax.swing.GroupLayout.PREFERRED_SIZE, 73, Short.MAX_VALUE))
             .addContainerGap())
         );
 
@@ -681,16 +681,16 @@ public class PLCotaUI extends JFrame implements WSListener {
       }
     });
 
-    jLabel2.setFont(new java.awt.Font("Tahoma", 0, 12)); // NOI18N
-    jLabel2.setText("Moeda:");
+    lblMoeda.setFont(new java.awt.Font("Tahoma", 0, 12)); // NOI18N
+    lblMoeda.setText("Moeda:");
 
-    jScrollPane2.setViewportView(moedasList);
+    scrollPaneMoedas.setViewportView(moedasList);
 
     btnAddMoeda.setText(">");
     btnAddMoeda.setPreferredSize(new java.awt.Dimension(81, 31));
     btnAddMoeda.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(java.awt.event.ActionEvent evt) {
-        jButton1ActionPerformed(evt);
+        btnAddMoedaActionPerformed(evt);
       }
     });
 
@@ -698,14 +698,14 @@ public class PLCotaUI extends JFrame implements WSListener {
     btnRemoveMoeda.setPreferredSize(new java.awt.Dimension(81, 31));
     btnRemoveMoeda.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(java.awt.event.ActionEvent evt) {
-        jButton2ActionPerformed(evt);
+        btnRemoveMoedaActionPerformed(evt);
       }
     });
 
-    jScrollPane3.setViewportView(moedasSelecionadasList);
+    scrollPaneMoedasSelecionadas.setViewportView(moedasSelecionadasList);
 
-    final JLabel lblInformaesNoConsumidas = new JLabel("Informações não consumidas");
-    lblInformaesNoConsumidas.setFont(new Font("Arial", Font.BOLD, 12));
+    final JLabel lblInformacoesNaoConsumidas = new JLabel("Informações não consumidas");
+    lblInformacoesNaoConsumidas.setFont(new Font("Arial", Font.BOLD, 12));
 
     this.checkBoxNotConsumed = new JCheckBox("");
     this.checkBoxNotConsumed.setSelected(true);
@@ -717,7 +717,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     this.btnAddAllMoeda.addActionListener(new ActionListener() {
       @Override
       public void actionPerformed(ActionEvent e) {
-        jbuttonAddAllMoedaActionPerformed(e);
+        btnAddAllMoedaActionPerformed(e);
       }
     });
 
@@ -726,7 +726,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     this.btnRemoveAllMoeda.addActionListener(new ActionListener() {
       @Override
       public void actionPerformed(ActionEvent e) {
-        jbuttonRemoveAllMoedaActionPerformed(e);
+        btnRemoveAllMoedaActionPerformed(e);
       }
     });
 
@@ -789,7 +789,7 @@ public class PLCotaUI extends JFrame implements WSListener {
                                 .addComponent(spinTmInitEnvio, GroupLayout.DEFAULT_SIZE, 127, Short.MAX_VALUE)
                                 .addComponent(spinTmFinalEnvio, GroupLayout.DEFAULT_SIZE, 127, Short.MAX_VALUE))))
                     .addGap(4))
-                .addComponent(lblInformaesNoConsumidas)
+                .addComponent(lblInformacoesNaoConsumidas)
                 .addGroup(jPanelInputInLayout.createSequentialGroup()
                     .addComponent(lblStatusInfo)
                     .addPreferredGap(ComponentPlacement.UNRELATED)
@@ -799,9 +799,9 @@ public class PLCotaUI extends JFrame implements WSListener {
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addComponent(comboAtuacaoComprom, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGroup(jPanelInputInLayout.createSequentialGroup()
-                    .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(lblMoeda, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
                     .addGap(76)
-                    .addComponent(jScrollPane2, GroupLayout.PREFERRED_SIZE, 214, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(scrollPaneMoedas, GroupLayout.PREFERRED_SIZE, 214, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addGroup(jPanelInputInLayout.createParallelGroup(Alignment.TRAILING, false)
                         .addComponent(btnRemoveAllMoeda, 0, 0, Short.MAX_VALUE)
@@ -809,7 +809,7 @@ public class PLCotaUI extends JFrame implements WSListener {
                         .addComponent(btnAddMoeda, Alignment.LEADING, 0, 0, Short.MAX_VALUE)
                         .addComponent(btnAddAllMoeda, GroupLayout.DEFAULT_SIZE, 50, Short.MAX_VALUE))
                     .addPreferredGap(ComponentPlacement.UNRELATED)
-                    .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 217, Short.MAX_VALUE))
+                    .addComponent(scrollPaneMoedasSelecionadas, GroupLayout.DEFAULT_SIZE, 217, Short.MAX_VALUE))
                 .addGroup(jPanelInputInLayout.createSequentialGroup()
                     .addGroup(jPanelInputInLayout.createParallelGroup(Alignment.LEADING)
                         .addComponent(lblPasta, GroupLayout.PREFERRED_SIZE, 113, GroupLayout.PREFERRED_SIZE)
@@ -864,7 +864,7 @@ public class PLCotaUI extends JFrame implements WSListener {
                             .addComponent(spinTmFinalEnvio, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE)))
                     .addGap(12)
                     .addComponent(this.checkBoxNotConsumed))
-                .addComponent(lblInformaesNoConsumidas))
+                .addComponent(lblInformacoesNaoConsumidas))
             .addGap(15)
             .addGroup(jPanelInputInLayout.createParallelGroup(Alignment.BASELINE)
                 .addComponent(lblStatusInfo)
@@ -873,9 +873,9 @@ public class PLCotaUI extends JFrame implements WSListener {
                 .addComponent(lblAtuacaoComprom))
             .addGap(15)
             .addGroup(jPanelInputInLayout.createParallelGroup(Alignment.LEADING)
-                .addComponent(jScrollPane2, 0, 0, Short.MAX_VALUE)
-                .addComponent(jLabel2)
-                .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 92, Short.MAX_VALUE)
+                .addComponent(scrollPaneMoedas, 0, 0, Short.MAX_VALUE)
+                .addComponent(lblMoeda)
+                .addComponent(scrollPaneMoedasSelecionadas, GroupLayout.DEFAULT_SIZE, 92, Short.MAX_VALUE)
                 .addGroup(jPanelInputInLayout.createSequentialGroup()
                     .addComponent(btnAddAllMoeda, GroupLayout.PREFERRED_SIZE, 18, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.RELATED)
@@ -907,7 +907,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     textAreaPrompt.setRows(5);
     textAreaPrompt.setComponentPopupMenu(textAreaPopupMenu);
     textAreaPrompt.setFont(new java.awt.Font("Courier New", 0, 12)); // NOI18N
-    jScrollPane1.setViewportView(textAreaPrompt);
+    scrollPanePrompt.setViewportView(textAreaPrompt);
 
     javax.swing.GroupLayout jPanelInputLayout = new javax.swing.GroupLayout(jPanelInput);
     jPanelInputLayout.setHorizontalGroup(
@@ -915,7 +915,7 @@ public class PLCotaUI extends JFrame implements WSListener {
         .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, jPanelInputLayout.createSequentialGroup()
             .addContainerGap()
             .addGroup(jPanelInputLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
-                .addComponent(jScrollPane1, javax.swing.GroupLayout.Alignment.LEADING, javax.swing.GroupLayout.DEFAULT_SIZE, 623, Short.MAX_VALUE)
+                .addComponent(scrollPanePrompt, javax.swing.GroupLayout.Alignment.LEADING, javax.swing.GroupLayout.DEFAULT_SIZE, 623, Short.MAX_VALUE)
                 .addComponent(jPanelInputIn, javax.swing.GroupLayout.Alignment.LEADING, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addGroup(javax.swing.GroupLayout.Alignment.LEADING, jPanelInputLayout.createSequentialGroup()
                     .addComponent(lblAmbiente)
@@ -936,7 +936,7 @@ public class PLCotaUI extends JFrame implements WSListener {
             .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
             .addComponent(jPanelInputIn, javax.swing.GroupLayout.PREFERRED_SIZE, 452, javax.swing.GroupLayout.PREFERRED_SIZE)
             .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-            .addComponent(jScrollPane1, javax.swing.GroupLayout.PREFERRED_SIZE, 65, javax.swing.GroupLayout.PREFERRED_SIZE)
+            .addComponent(scrollPanePrompt, javax.swing.GroupLayout.PREFERRED_SIZE, 65, javax.swing.GroupLayout.PREFERRED_SIZE)
             .addContainerGap())
         );
     jPanelInput.setLayout(jPanelInputLayout);
@@ -969,7 +969,7 @@ public class PLCotaUI extends JFrame implements WSListener {
       }
     });
 
-    setJMenuBar(jMenuBar1);
+    setJMenuBar(menuBar);
 
     javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
     getContentPane().setLayout(layout);
@@ -1006,7 +1006,7 @@ public class PLCotaUI extends JFrame implements WSListener {
 
     DataHoraEnvioInitializer.initialize(jxDtInitEnvio, spinTmInitEnvio, jxDtFinalEnvio, spinTmFinalEnvio);
 
-    txtPasta.setText(config.getProperty("xml.last_save.path"));
+    txtPasta.setText(config.getProperty(Config.LAST_SAVE_PATH_KEY));
 
     ((DefaultComboBoxModel<String>) comboStatus.getModel()).addElement("Reenvio de Cota");
 
@@ -1019,46 +1019,46 @@ public class PLCotaUI extends JFrame implements WSListener {
       spinTmInitEnvio.setValue(tmInitEnvio);
       spinTmFinalEnvio.setValue(tmFinalEnvio);
     }
-    Date dataBaseInicial = getDataNull("data.base.inicial", config);
+    Date dataBaseInicial = getDataNull(Config.DATA_BASE_INICIAL, config);
     if (dataBaseInicial != null) {
       dtInitial.setDate(dataBaseInicial);
     }
 
-    Date dataBaseFinal = getDataNull("data.base.final", config);
+    Date dataBaseFinal = getDataNull(Config.DATA_BASE_FINAL, config);
     if (dataBaseFinal != null) {
       dtFinal.setDate(dataBaseFinal);
     }
 
-    quantidadeMaxima = config.getInteger("quantidade.maxima", Config.QTD_MAXIMA);
+    quantidadeMaxima = config.getInteger(Config.QTD_MAXIMA_KEY, Config.QTD_MAXIMA);
 
-    String urlHomologacao = config.getString("ws.address.homolog",
+    String urlHomologacao = config.getString(Config.WS_ADDRESS_HOMOLOG_KEY,
         "https://test-service.example:7843");
 
-    String urlProducao = config.getString("ws.address.producao",
+    String urlProducao = config.getString(Config.WS_ADDRESS_PRODUCAO_KEY,
         "https://prod-service.example:7843");
 
     log.info("URL de homologação: " + urlHomologacao);
     log.info("URL de produção: " + urlProducao);
-    String prettyXML = config.getString("pretty.print.xml.portal", "N");
+    String prettyXML = config.getString(Config.PRETTY_PRINT_XML_PORTAL, Config.VALOR_PADRAO_PRETTY_PRINT_XML_PORTAL);
     log.info("Pretty print XML Porta: " + prettyXML);
 
-    String moedas = config.getString("moeda");
+    String moedas = config.getString(Config.MOEDA_KEY);
     setMoedas(moedas);
 
-    String codigosSti = config.getString("lista.cod.sti");
+    String codigosSti = config.getString(Config.LISTA_COD_STI);
     txtCdSTIs.setText(codigosSti);
 
-    String formatoArquivo = config.getProperty("formato.arquivo");
+    String formatoArquivo = config.getProperty(Config.FORMATO_ARQUIVO_KEY);
     setFormatosDeArquivosSelecionados(formatoArquivo);
 
-    String atuacao = config.getProperty("atuacao");
+    String atuacao = config.getProperty(Config.ATUACAO_KEY);
     if (StringUtils.isNotEmpty(atuacao)) {
       comboAtuacaoComprom.setSelectedItem(atuacao);
     } else {
       comboAtuacaoComprom.setSelectedItem(CONSUMIDOR);
     }
 
-    String statusInfo = config.getProperty("status.informacao");
+    String statusInfo = config.getProperty(Config.STATUS_INFORMACAO_KEY);
     if (statusInfo != null) {
       comboStatus.setSelectedItem(statusInfo);
     }
@@ -1074,14 +1074,13 @@ public class PLCotaUI extends JFrame implements WSListener {
   }
 
   private static Date getDataNull(String chave, Config config) {
-    final String dtEnvioFinalLastValueStr = config.getProperty(chave);
-    if (StringUtils.isBlank(dtEnvioFinalLastValueStr)) {
+    final String valor = config.getProperty(chave);
+    if (StringUtils.isBlank(valor)) {
       return null;
     }
 
     LocalDateTime tsLast = config.getDateTime(chave, LocalDateTime.now());
-    Date dt = DateUtils.asDate(tsLast);
-    return dt;
+    return DateUtils.asDate(tsLast);
   }
 
   private void menuItemClearTextAreaActionPerformed(ActionEvent evt) {
@@ -1122,7 +1121,7 @@ public class PLCotaUI extends JFrame implements WSListener {
         dtTmInitEnvio == null ? "NULL" : dtFmt.format(dtTmInitEnvio),
         dtTmFinalEnvio == null ? "NULL" : dtFmt.format(dtTmFinalEnvio));
 
-    if (!validateteFields()) {
+    if (!validateFields()) {
       return;
     }
 
@@ -1180,9 +1179,9 @@ public class PLCotaUI extends JFrame implements WSListener {
           grpAmbiente.isSelected(radioHomolog.getModel()) ? AmbienteEnum.HOMOLOGACAO : AmbienteEnum.PRODUCAO;
       String url;
       if (AmbienteEnum.HOMOLOGACAO.equals(ambiente)) {
-        url = config.getString("ws.address.homolog", "https://test-service.example:7843");
+        url = config.getString(Config.WS_ADDRESS_HOMOLOG_KEY, "https://test-service.example:7843");
       } else {
-        url = config.getString("ws.address.producao", "https://prod-service.example:7843");
+        url = config.getString(Config.WS_ADDRESS_PRODUCAO_KEY, "https://prod-service.example:7843");
       }
      
       WSConsumirPLCotaParametros parametros = new WSConsumirPLCotaParametros();
@@ -1282,7 +1281,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     }
   }
 
-  private void jButton1ActionPerformed(ActionEvent evt1) {
+  private void btnAddMoedaActionPerformed(ActionEvent evt) {
     List<String> values = moedasList.getSelectedValuesList();
     if (values.size() == 0) {
       showWarnWindow("Você deve selecionar itens a serem adicionados");
@@ -1308,15 +1307,15 @@ public class PLCotaUI extends JFrame implements WSListener {
 
       // Remove o item selecionado do filtro de moedas
       if (listaModelRemover != null && listaModelRemover.size() > 0) {
-        DefaultListModel<String> listaModelJList1 = (DefaultListModel) moedasList.getModel();
+        DefaultListModel<String> listaModelFiltroMoedas = (DefaultListModel) moedasList.getModel();
         for (int i = 0; i < listaModelRemover.size(); i++) {
           int index =
               moedasList.getNextMatch(listaModelRemover.getElementAt(i).toString(), 0,
                   Position.Bias.Forward);
           if (index != -1) {
-            listaModelJList1.remove(index);
+            listaModelFiltroMoedas.remove(index);
             moedasList.removeAll();
-            moedasList.setModel(listaModelJList1);
+            moedasList.setModel(listaModelFiltroMoedas);
           }
         }
       }
@@ -1325,7 +1324,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     }
   }
 
-  private void jButton2ActionPerformed(ActionEvent evt) {
+  private void btnRemoveMoedaActionPerformed(ActionEvent evt) {
     // Adiciona itens no filtro de moedas
     DefaultListModel<String> listModelAdicionar = new DefaultListModel<>();
     int indices = moedasSelecionadasList.getSelectedIndices().length - 1;
@@ -1355,7 +1354,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     moedasList.setModel(listModelAdicionar);
   }
 
-  private void jbuttonAddAllMoedaActionPerformed(ActionEvent evt) {
+  private void btnAddAllMoedaActionPerformed(ActionEvent evt) {
     try {
       final DefaultListModel<String> values =
           (DefaultListModel<String>) moedasList.getModel();
@@ -1377,7 +1376,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     }
   }
 
-  private void jbuttonRemoveAllMoedaActionPerformed(ActionEvent evt) {
+  private void btnRemoveAllMoedaActionPerformed(ActionEvent evt) {
     try {
       final DefaultListModel<String> values =
           (DefaultListModel<String>) moedasList.getModel();
@@ -1423,7 +1422,7 @@ public class PLCotaUI extends JFrame implements WSListener {
     JOptionPane.showMessageDialog(this.rootPane, msg, "Aviso", JOptionPane.WARNING_MESSAGE);
   }
 
-  private boolean validateteFields() {
+  private boolean validateFields() {
     log.info("Validando os campos");
     appConfig = AppConfig.getInstance();
 
@@ -1605,28 +1604,28 @@ public class PLCotaUI extends JFrame implements WSListener {
       Config cfg = ConfigFacade.getInstance().getConfig();
       cfg.setUsername(xtxtLogin.getText());
       cfg.setPassword(CryptoUtils.encrypt(new String(pwdPassword.getPassword())));
-      cfg.addProperty("xml.last_save.path", txtPasta.getText());
-      cfg.addProperty("date.envio.final.last",
+      cfg.addProperty(Config.LAST_SAVE_PATH_KEY, txtPasta.getText());
+      cfg.addProperty(Config.TS_LAST_ENVIO_FINAL,
           DateUtils.asLocalDateTime(dtTmFinalEnvio));
-      cfg.addProperty("lista.cod.sti", txtCdSTIs.getText());
-      cfg.addProperty("quantidade.maxima", String.valueOf(this.parametros.getQtMaxElement()));
-      cfg.addProperty("formato.arquivo", getFormatosDeArquivosSelecionados());
-      cfg.addProperty("moeda", getMoedasSave());
-      cfg.addProperty("atuacao", (String) comboAtuacaoComprom.getSelectedItem());
-      cfg.addProperty("status.informacao", (String) comboStatus.getSelectedItem());
+      cfg.addProperty(Config.LISTA_COD_STI, txtCdSTIs.getText());
+      cfg.addProperty(Config.QTD_MAXIMA_KEY, String.valueOf(this.parametros.getQtMaxElement()));
+      cfg.addProperty(Config.FORMATO_ARQUIVO_KEY, getFormatosDeArquivosSelecionados());
+      cfg.addProperty(Config.MOEDA_KEY, getMoedasSave());
+      cfg.addProperty(Config.ATUACAO_KEY, (String) comboAtuacaoComprom.getSelectedItem());
+      cfg.addProperty(Config.STATUS_INFORMACAO_KEY, (String) comboStatus.getSelectedItem());
 
       LocalDateTime localDateInicialBase = getData(dtInitial);
       if (localDateInicialBase != null) {
-        cfg.addProperty("data.base.inicial", localDateInicialBase);
+        cfg.addProperty(Config.DATA_BASE_INICIAL, localDateInicialBase);
       } else {
-        cfg.removeProperty("data.base.inicial");
+        cfg.removeProperty(Config.DATA_BASE_INICIAL);
       }
 
       LocalDateTime localDateFinalBase = getData(dtFinal);
       if (localDateFinalBase != null) {
-        cfg.addProperty("data.base.final", localDateFinalBase);
+        cfg.addProperty(Config.DATA_BASE_FINAL, localDateFinalBase);
       } else {
-        cfg.removeProperty("data.base.final");
+        cfg.removeProperty(Config.DATA_BASE_FINAL);
       }
     }
 
@@ -1704,7 +1703,7 @@ public class PLCotaUI extends JFrame implements WSListener {
       try {
         return wsConsPLCota.invoke();
       } catch (ConsumirFaultMsg e) {
-        if (!"PC.0137".equals(e.getFaultInfo().getConsumirFault().getIdException())) {
+        if (!WSConsumirPLCotaFacade.PC_0137.equals(e.getFaultInfo().getConsumirFault().getIdException())) {
           log.error(e.getMessage(), e);
           appendPromptMsg(ERRO_STR
               + e.getFaultInfo().getConsumirFault().getIdException()
@@ -1716,12 +1715,12 @@ public class PLCotaUI extends JFrame implements WSListener {
         log.error(e.getMessage(), e);
         appendPromptMsg(ERRO_STR + SOAPUtils.getFaultDescription(e) + "\n");
       } catch (ApplicationException e) {
-        if ("PC.0237".equals(e.getMessage())) {
+        if (WSConsumirPLCotaFacade.PC_0237.equals(e.getMessage())) {
           String errMsg = "PC.0237 - Acesso Negado.\nConsulte o Guia para mais detalhes sobre este erro.\n";
           log.info(e.getMessage() + ": " + errMsg);
           throw new ApplicationException(errMsg);
         }
-        if ("PC.0002".equals(e.getMessage())) {
+        if (WSConsumirPLCotaFacade.PC_0002.equals(e.getMessage())) {
           String errMsg = "PC.0002 - Erro genérico.\nConsulte o Guia para mais detalhes sobre este erro.\n";
           log.info(e.getMessage() + ": " + errMsg);
           throw new ApplicationException(errMsg);
@@ -1748,7 +1747,7 @@ public class PLCotaUI extends JFrame implements WSListener {
         if ((dtInitEnvio != null) & (dtFinalEnvio != null) & (sliceTime > 0)) {
           log.info("Fatiando o tempo...");
           tmIntervTotal = new TimeInterval(dtInitEnvio.getTime(), dtFinalEnvio.getTime());
-          tmIntervTotal.setSplitDuration(Integer.valueOf(sliceTime).longValue());
+          tmIntervTotal.setSplitDuration(sliceTime);
         } else {
           log.info("O tempo não será fatiado");
         }
@@ -1800,10 +1799,10 @@ public class PLCotaUI extends JFrame implements WSListener {
   }
 
   private static LocalDateTime getData(JXDatePicker datePicker) {
-    Date dataFinal = datePicker.getDate();
+    Date data = datePicker.getDate();
     LocalDateTime localDate;
-    if (dataFinal != null) {
-      localDate = Instant.ofEpochMilli(dataFinal.getTime())
+    if (data != null) {
+      localDate = Instant.ofEpochMilli(data.getTime())
           .atZone(ZoneId.systemDefault())
           .toLocalDateTime();
     } else {
@@ -1816,14 +1815,12 @@ public class PLCotaUI extends JFrame implements WSListener {
     final TipoArquivoEnum[] tipos = TipoArquivoEnum.values();
     List<TipoArquivoItem> list = new ArrayList<>();
     for (int i = 0; i < tipos.length; i++) {
-      TipoArquivoItem aux = new TipoArquivoItem(tipos[i], false);
-      list.add(aux);
+      list.add(new TipoArquivoItem(tipos[i], false));
     }
     if (!list.isEmpty()) {
       Collections.sort(list, Comparator.comparing(TipoArquivoItem::toString));
     }
-    TipoArquivoItem[] array = list.toArray(new TipoArquivoItem[list.size()]);
-    return array;
+    return list.toArray(new TipoArquivoItem[list.size()]);
   }
 
 }
