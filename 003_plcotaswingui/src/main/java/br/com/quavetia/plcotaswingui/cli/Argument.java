@@ -120,21 +120,18 @@ public class Argument {
 		List<Integer> result = new ArrayList<>();
 		if (codigos != null) {
 			for (String codigo : codigos) {
-				Integer numero = getNumero(codigo);
-
-
-				result.add(numero);
+				result.add(getNumero(codigo));
 			}
 		}
 		return result;
 	}
 
-	private Integer getNumero(String status) {
+	private Integer getNumero(String valor) {
 		try {
-			return Integer.parseInt(status);
+			return Integer.parseInt(valor);
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
-			throw new ApplicationException("Número inválido: " + status, e);
+			throw new ApplicationException("Número inválido: " + valor, e);
 		}
 	}
 
@@ -153,8 +150,7 @@ public class Argument {
 
 	private Date converteData(LocalDateTime localDateTime) {
 		if (localDateTime != null) {
-			Date date = Date.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant());
-			return date;
+			return Date.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant());
 		}
 
 		return null;
@@ -162,8 +158,7 @@ public class Argument {
 
 	private Date converteData(LocalDate localDate) {
 		if (localDate != null) {
-			Date date = Date.from(localDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
-			return date;
+			return Date.from(localDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
 		}
 
 		return null;

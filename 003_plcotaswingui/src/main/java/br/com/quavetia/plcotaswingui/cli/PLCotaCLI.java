@@ -106,8 +106,8 @@ public class PLCotaCLI {
     private void configURL(WSConsumirPLCotaParametros parametros) {
         Config config = ConfigFacade.getInstance().getConfig();
 
-        String urlHomologacao = config.getString("ws.address.homolog", "https://ws-homolog.plcota.example:7843");
-        String urlProducao = config.getString("ws.address.producao", "https://ws-prod.plcota.example:7843");
+        String urlHomologacao = config.getString(Config.WS_ADDRESS_HOMOLOG_KEY, "https://ws-homolog.plcota.example:7843");
+        String urlProducao = config.getString(Config.WS_ADDRESS_PRODUCAO_KEY, "https://ws-prod.plcota.example:7843");
 
         log.info("URL de homologação: " + urlHomologacao);
         log.info("URL de produção: " + urlProducao);

@@ -544,13 +544,11 @@ public class Config
 
     public InputStream getCurrencyFileAsStream()
     {
-        InputStream in;
         try
         {
             // not using a relative path, this must be on the app classpath (resouces folder)
             ClassLoader classLoader = getClass().getClassLoader();
-            in = classLoader.getResourceAsStream("moedas.txt");
-            return in;
+            return classLoader.getResourceAsStream("moedas.txt");
         }
         catch (Exception e)
         {

@@ -1,5 +1,7 @@
 package br.com.quavetia.plcotaswingui.utils;
 
+import br.com.quavetia.plcota.utils.Constants;
+
 import com.quavetia.utils.ApplicationException;
 
 import java.io.File;
@@ -58,9 +60,7 @@ public class ConfigFacade
     {
         try
         {
-            Config config = new Config("plcota");
-
-            return config;
+            return new Config(Constants.APP_NAME);
         }
         catch (Exception e)
         {
@@ -77,9 +77,7 @@ public class ConfigFacade
         {
             try
             {
-                Config config = new Config("plcota", file);
-
-                return config;
+                return new Config(Constants.APP_NAME, file);
             }
             catch (Exception e)
             {
@@ -129,9 +127,7 @@ public class ConfigFacade
 
     public String getPathExterno()
     {
-        String pathExterno = configHome.getProperty(Config.EXT_CONFIG_PATH_KEY);
-
-        return pathExterno;
+        return configHome.getProperty(Config.EXT_CONFIG_PATH_KEY);
     }
 
     public void setPathExterno(String pathExterno)

@@ -79,8 +79,8 @@ public class CSVGenerator {
 					valoresColunas.add(getValorFatorEvento(priceValuation)); // valorFatorEvento
 					valoresColunas.add(getJustificativa(priceValuation)); // justificativa
 
-					List<String> aux = this.getColunasTratadas(valoresColunas);
-					String linha = this.getHeaderFormatado(aux, this.columnSeparator, this.lineSeparator);
+					List<String> colunasTratadas = this.getColunasTratadas(valoresColunas);
+					String linha = this.getLinhaFormatada(colunasTratadas, this.columnSeparator, this.lineSeparator);
 					
 					fw.write(linha);
 				}
@@ -127,7 +127,7 @@ public class CSVGenerator {
 			List<Extension1> extList = priceValuation.getFinInstrmDtls().getXtnsn();
 
 			for (Extension1 it : extList) {
-				if ("Evento".equals(it.getPlcAndNm())) {
+				if (EVENTO.equals(it.getPlcAndNm())) {
 					Integer eventoInd = this.getNumero(it.getTxt());
 					switch (eventoInd == null ? 0 : eventoInd) {
 					case 1:
@@ -222,7 +222,7 @@ public class CSVGenerator {
 			List<Extension1> extList = priceValuation.getFinInstrmDtls().getXtnsn();
 
 			for (Extension1 it : extList) {
-				if ("Status".equals(it.getPlcAndNm())) {
+				if (STATUS.equals(it.getPlcAndNm())) {
 					Integer statusInd = this.getNumero(it.getTxt());
 					switch (statusInd == null ? 0 : statusInd) {
 					case 1:
@@ -399,11 +399,11 @@ public class CSVGenerator {
 				"CodSTI", "Fundo", "DtHr Envio", "Dt Informacao", "Patrim. Liq.", "Valor da Cota", "Moeda", "Status",
 				"Aplicacoes", "Resgates", "Come-Cotas", "Valor Aplicado em Cotas", "Numero de Cotistas",
 				"Numero de Cotas", "Evento", "Valor/Fator Evento", "Justificativa" });
-		String result = this.getHeaderFormatado(headers, this.columnSeparator, this.lineSeparator);
+		String result = this.getLinhaFormatada(headers, this.columnSeparator, this.lineSeparator);
 		writer.write(result);
 	}
 
-	private String getHeaderFormatado(List<String> colunas, String separador, String separadorLinha) {
+	private String getLinhaFormatada(List<String> colunas, String separador, String separadorLinha) {
 		StringBuilder result = new StringBuilder(200);
 		Iterator<String> iterator = colunas.iterator();
 		if (iterator.hasNext()) {

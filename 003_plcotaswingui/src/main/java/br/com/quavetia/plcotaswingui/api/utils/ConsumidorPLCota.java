@@ -45,7 +45,7 @@ public class ConsumidorPLCota implements ConsumidorCallback{
 		
 		try {
 			MessageRetornoPLCotaComplexType response = (MessageRetornoPLCotaComplexType)message;
-			log.debug("response page = {}", getPbNb(response));
+			log.debug("response page = {}", getPgNb(response));
 			if (csv) {
 				File savedFile = new FileHandler(response, folderToSaveInto, TipoArquivoEnum.CSV, dtHrEnvioFinal, page).save();
 				log.info("Arquivo {} salvo", savedFile.getCanonicalPath());
@@ -77,7 +77,7 @@ public class ConsumidorPLCota implements ConsumidorCallback{
 	}
 	
 	
-	private static String getPbNb(MessageRetornoPLCotaComplexType response) {
+	private static String getPgNb(MessageRetornoPLCotaComplexType response) {
 		if (response != null
 				&& response.getPricRptV04() != null
 				&& response.getPricRptV04().getMsgPgntn() != null

@@ -48,17 +48,14 @@ public class FileHandler {
         } else {
             str.append("plcota_");
         }
-        String yyyymmdd = dtHrEnvioFinal.format(dtTmFormatter);
-        str.append(yyyymmdd);
-        String pagePadded = (page == 0) ? "" : "_page_" + String.format("%04d", page);
-        str.append(pagePadded);
+        str.append(dtHrEnvioFinal.format(dtTmFormatter));
+        str.append((page == 0) ? "" : "_page_" + String.format("%04d", page));
         if (TipoArquivoEnum.PORTAL.equals(tipoArquivo) || (TipoArquivoEnum.XML.equals(tipoArquivo))) {
             str.append(".xml");
         } else {
             str.append(".csv");
         }
-        String nome = str.toString();
-        return new File(folder.toFile(), nome);
+        return new File(folder.toFile(), str.toString());
     }
 
     public FileHandler(MessageRetornoPLCotaComplexType plCotaRet, Path folder, TipoArquivoEnum tipoArquivo,

@@ -17,7 +17,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import javax.xml.bind.JAXB;
 import javax.xml.parsers.DocumentBuilder;
@@ -73,36 +72,33 @@ public final class XMLPortalGenerator {
             JAXB.marshal(document, domResult);
             final int numeroEspacos = 4;
             DOMResult domUpdate = updateDom(domResult, numeroEspacos);
-            String xmlGeradoAux = transformIndentacaoPasso1(domUpdate, numeroEspacos);
-            String xmlGeradoAux2 = transformCabecalhos(xmlGeradoAux);
-            String xmlGeradoAux3 = transformIndentacaoPasso2(xmlGeradoAux2, numeroEspacos);
-            String xmlGeradoAux4 = removeUltimaQuebraLinha(xmlGeradoAux3);
-            Path path = xmlFile.toPath();
-            Files.write(path, xmlGeradoAux4.getBytes(StandardCharsets.UTF_8));
+            String xmlIndentado = transformIndentacaoPasso1(domUpdate, numeroEspacos);
+            String xmlComCabecalhos = transformCabecalhos(xmlIndentado);
+            String xmlComTabs = transformIndentacaoPasso2(xmlComCabecalhos, numeroEspacos);
+            String xmlFinal = removeUltimaQuebraLinha(xmlComTabs);
+            Files.write(xmlFile.toPath(), xmlFinal.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             log.error(e.getMessage(), e);
             throw new ApplicationException("Erro na geração do XML.");
         }
     }
 
-    private String removeUltimaQuebraLinha(String xmlGeradoAux3) {
-        int pos = xmlGeradoAux3.lastIndexOf("\n");
+    private String removeUltimaQuebraLinha(String xml) {
+        int pos = xml.lastIndexOf("\n");
         String result;
-        if (pos != -1 && xmlGeradoAux3.substring(pos).trim().isEmpty()) {
+        if (pos != -1 && xml.substring(pos).trim().isEmpty()) {
             // remove também o '\r' de uma quebra de linha "\r\n"
-            int fim = (pos > 0 && xmlGeradoAux3.charAt(pos - 1) == '\r') ? pos - 1 : pos;
-            result = xmlGeradoAux3.substring(0, fim);
+            int fim = (pos > 0 && xml.charAt(pos - 1) == '\r') ? pos - 1 : pos;
+            result = xml.substring(0, fim);
         } else {
-            result = xmlGeradoAux3;
+            result = xml;
         }
         return result;
     }
 
-    private String transformCabecalhos(String xmlGeradoAux) {
-        String xml1 = xmlGeradoAux.replaceFirst("standalone=\"no\"", "standalone=\"yes\"");
-        String xml2 = xml1.replaceFirst("xmlns:NS2=\"urn:iso:std:iso:20022:tech:xsd:reda.001.001.03\"",
-                ATRIBUTOS_CABECALHOS);
-        return xml2;
+    private String transformCabecalhos(String xml) {
+        return xml.replaceFirst("standalone=\"no\"", "standalone=\"yes\"")
+                .replaceFirst("xmlns:NS2=\"urn:iso:std:iso:20022:tech:xsd:reda.001.001.03\"", ATRIBUTOS_CABECALHOS);
     }
 
     private DOMResult updateDom(DOMResult domResult, int numeroEspacos) throws TransformerFactoryConfigurationError,
@@ -156,16 +152,14 @@ public final class XMLPortalGenerator {
         visitChildNodes(docOut, root, children);
         docOut.normalizeDocument();
 
-        DOMResult result = transforme(docOut, numeroEspacos);
-
-        return result;
+        return transforme(docOut, numeroEspacos);
     }
 
     private void updateValorLogico(org.w3c.dom.Document doc, String tag) {
-        NodeList docTagsDualFndIndList = doc.getElementsByTagName(tag);
+        NodeList elementos = doc.getElementsByTagName(tag);
 
-        for (int i = 0; i < docTagsDualFndIndList.getLength(); i++) {
-            Element elemento = (Element) docTagsDualFndIndList.item(i);
+        for (int i = 0; i < elementos.getLength(); i++) {
+            Element elemento = (Element) elementos.item(i);
 
             String textoOriginal = elemento.getTextContent();
             Integer valor = getValorLogico(textoOriginal);
@@ -213,7 +207,7 @@ public final class XMLPortalGenerator {
             throws TransformerFactoryConfigurationError, TransformerException {
         Transformer transformer = TransformerFactory.newInstance().newTransformer();
         Config config = ConfigFacade.getInstance().getConfig();
-        String pretty = config.getString("pretty.print.xml.portal");
+        String pretty = config.getString(Config.PRETTY_PRINT_XML_PORTAL);
         if (S.equals(pretty)) {
             transformer.setOutputProperty(OutputKeys.INDENT, "yes");
             transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", String.valueOf(numeroEspacos));
@@ -227,7 +221,7 @@ public final class XMLPortalGenerator {
             throws TransformerFactoryConfigurationError, TransformerException {
         Transformer transformer = TransformerFactory.newInstance().newTransformer();
         Config config = ConfigFacade.getInstance().getConfig();
-        String pretty = config.getString("pretty.print.xml.portal");
+        String pretty = config.getString(Config.PRETTY_PRINT_XML_PORTAL);
         if (S.equals(pretty)) {
             transformer.setOutputProperty(OutputKeys.INDENT, "yes");
             transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", String.valueOf(numeroEspacos));
@@ -244,7 +238,7 @@ public final class XMLPortalGenerator {
     private static String transformIndentacaoPasso2(String xml, int numeroEspacos) throws IOException {
         Config config = ConfigFacade.getInstance().getConfig();
 
-        String pretty = config.getString("pretty.print.xml.portal");
+        String pretty = config.getString(Config.PRETTY_PRINT_XML_PORTAL);
         if (S.equals(pretty)) {
             StringReader stringReader = new StringReader(xml);
             BufferedReader buffReader = new BufferedReader(stringReader);
@@ -269,8 +263,7 @@ public final class XMLPortalGenerator {
             }
             buffWriter.close();
             buffReader.close();
-            String result = stringWriter.toString();
-            return result;
+            return stringWriter.toString();
         } else {
             return xml;
         }
@@ -316,7 +309,7 @@ public final class XMLPortalGenerator {
                     NodeList l = node.getChildNodes();
 
                     for (int t = 0; t < l.getLength(); ++t) {
-                        if (l.item(t).getNodeType() == 3) {
+                        if (l.item(t).getNodeType() == Node.TEXT_NODE) {
                             child.setTextContent(l.item(t).getNodeValue());
                             break;
                         }

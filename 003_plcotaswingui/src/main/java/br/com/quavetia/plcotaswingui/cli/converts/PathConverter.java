@@ -12,8 +12,6 @@ public class PathConverter implements IStringConverter<Path> {
 
 	@Override
 	public Path convert(String value) {
-		Path result;
-		result  = Paths.get(value);
-		return result;
+		return Paths.get(value);
 	}
 }
